@@ -1,0 +1,12 @@
+package app.channelcache;
+
+import I4.KSerializer;
+
+public final class CachedChannelCompanion {
+    /**
+     * Hands out the shared serializer that the repository wraps into a list serializer.
+     */
+    public final KSerializer serializer() {
+        return CachedChannelSerializer.INSTANCE;
+    }
+}

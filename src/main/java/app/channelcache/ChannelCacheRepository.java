@@ -1,0 +1,66 @@
+package app.channelcache;
+
+import E4.NoWhenBranchMatchedException;
+
+import ai.fenvavex.pureradio.PureRadioApplication;
+
+import java.io.File;
+
+import k0.StringUtils;
+
+import o4.Intrinsics;
+
+import u.CacheType;
+
+import v.CacheStore;
+
+import M4.ArrayListSerializer;
+
+import N4.Json;
+
+import q4.BuiltinSerializersKt;
+
+public final class ChannelCacheRepository implements CacheStore {
+    /**
+     * Shared by reader and writer; a cache file holds a JSON array of CachedChannel.
+     */
+    public static final ArrayListSerializer channelListSerializer = BuiltinSerializersKt.ListSerializer(CachedChannel.Companion.serializer());
+
+    public final File cacheDir;
+
+    public final Json json;
+
+    public ChannelCacheRepository(PureRadioApplication application, Json json) {
+        Intrinsics.checkNotNullParameter("context", application);
+        Intrinsics.checkNotNullParameter("json", json);
+        this.cacheDir = new File(application.getFilesDir(), "channel_cache");
+        this.json = json;
+    }
+
+    // Cache file for the given type; the third type has no cache file.
+    public static final File fileFor(ChannelCacheRepository channelCacheRepository, CacheType cacheType, String str) {
+        channelCacheRepository.getClass();
+        int ordinal = cacheType.ordinal();
+        String str2 = null;
+        if (ordinal == 0) {
+            // A missing local id falls back to "0", e.g. null gives local_0.json and "5" gives
+            // local_5.json.
+            if (str == null) {
+                str = "0";
+            }
+            str2 = "local_".concat(str);
+        } else if (ordinal == 1) {
+            str2 = "central";
+        } else {
+            // Only three types are handled; a new ordinal throws instead of silently getting no
+            // file.
+            if (ordinal != 2) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        if (str2 == null) {
+            return null;
+        }
+        return new File(channelCacheRepository.cacheDir, StringUtils.append(str2, ".json"));
+    }
+}

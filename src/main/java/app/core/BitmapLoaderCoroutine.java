@@ -1,0 +1,62 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/**
+ * Coroutine body that decodes a drawable resource and hands it on. Its result is false whenever
+ * decoding fails.
+ */
+public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
+   public Object receiver;
+   public final Context context;
+   public final int resId;
+
+   public BitmapLoaderCoroutine(Context context, int resId, e4.d_2 completion) {
+      this.context = context;
+      this.resId = resId;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object e(Object scope, Object completion) {
+      z4.u_2 coroutineScope = (z4.u_2)scope;
+      return ((BitmapLoaderCoroutine)this.n((e4.d_2)completion, coroutineScope)).p(a4.z_2.a);
+   }
+
+   @Override
+   public final e4.d_2 n(e4.d_2 completion, Object receiver) {
+      // Each launch gets a fresh copy carrying its own scope, so runs never share a receiver.
+      BitmapLoaderCoroutine copy = new BitmapLoaderCoroutine(this.context, this.resId, completion);
+      copy.receiver = receiver;
+      return copy;
+   }
+
+   // Decodes the resource and passes the bitmap on; any failure yields false
+   @Override
+   public final Object p(Object state) {
+      a4.a_2.f(state);
+      z4.u_2 scope = (z4.u_2)this.receiver;
+      Context context = this.context;
+      int resId = this.resId;
+      Object outcome;
+      try {
+         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+         // decodeResource returns null when the resource cannot be decoded. In that case the
+         // result is false and the bitmap is never passed on.
+         outcome = bitmap == null ? false : j1.a_2.t(context, bitmap);
+      } catch (Throwable error) {
+         outcome = a4.a_2.b(error);
+      }
+
+      Boolean fallback = Boolean.FALSE;
+      // A caught throwable arrives wrapped as a failure value and is replaced by false, so callers
+      // never see the exception.
+      if (outcome instanceof a4.l_2) {
+         outcome = fallback;
+      }
+
+      return outcome;
+   }
+}

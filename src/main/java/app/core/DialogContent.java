@@ -1,0 +1,220 @@
+package app.core;
+
+import app.actions.ActionLambda;
+import app.model.StorageInfo;
+import app.settings.DiagnosticsComposables;
+import app.theme.ExtendedColors;
+
+import s0.X0_2;
+import s0.p0;
+import s0.q1_2;
+import s0.t1_2;
+import s0.u1_2;
+
+/**
+ * One class serves three dialog and card contents, chosen by kind. What arg and extra hold depends
+ * on kind: a DiagnosticsViewModel and a state for 0, a StorageInfo and ExtendedColors for 1, and a
+ * String and a state otherwise.
+ */
+public final class DialogContent implements n4.f_2 {
+    public final int kind;
+    public final Object arg;
+    public final Object extra;
+
+    public DialogContent(Object arg, Object extra, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        w0.P_2 empty = w0.l_2.a;
+        a4.z_2 unit = a4.z_2.a;
+        Object handler = arg;
+        Object state = extra;
+
+        switch (kind) {
+            case 0: { // dialog buttons
+                d0.W_2 rowScope = (d0.W_2) scope;
+                w0.o composer2 = (w0.o) composer;
+                int flags = ((Number) changed).intValue();
+                o4.j_2.f("$this$SettingsDialog", rowScope);
+                // The body is skipped only when bit 16 is set, bit 1 is clear and composer2.z() is
+                // true. For example, 16 can skip and 17 redraws.
+                if ((flags & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    composer2.S(1105391076);
+                    Object action = composer2.I();
+                    w0.V_2 diagState = (w0.V_2) state;
+                    // The cancel action captures only diagState and is stored on the first pass
+                    // only.
+                    if (action == empty) {
+                        action = new StateSetter(diagState, 2);
+                        composer2.c0(action);
+                    }
+                    n4.a_2 onCancel = (n4.a_2) action;
+                    composer2.q(false);
+                    p0.f(onCancel, null, false, null, null, null, null, null,
+                            null, ComposableSingletons.dismissButtonContent, composer2, 805306374, 510);
+
+                    composer2.S(1105396698);
+                    DiagnosticsViewModel vm = (DiagnosticsViewModel) handler;
+                    boolean changedBtn = composer2.h(vm);
+                    Object confirmAction = composer2.I();
+                    // The confirm action is rebuilt whenever composer2.h(vm) is true. ActionLambda
+                    // with tag 3 receives both the view model and the dialog state.
+                    if (changedBtn || confirmAction == empty) {
+                        confirmAction = new ActionLambda(vm, diagState, 3);
+                        composer2.c0(confirmAction);
+                    }
+                    n4.a_2 onConfirm = (n4.a_2) confirmAction;
+                    composer2.q(false);
+                    p0.f(onConfirm, null, false, null, null, null, null, null,
+                            null, ComposableSingletons.confirmButtonContent, composer2, 805306368, 510);
+                }
+                return unit;
+            }
+
+            case 1: { // dialog body with size info
+                d0.x_2 container = (d0.x_2) scope;
+                w0.o gsComposer = (w0.o) composer;
+                int ff = ((Number) changed).intValue();
+                o4.j_2.f("$this$SettingsDialog", container);
+                if ((ff & 17) == 16 && gsComposer.z()) {
+                    gsComposer.N();
+                } else {
+                    I0.l_2 modifierMod = I0.l_2.a;
+                    d0.w_2 policy = d0.u_2.a(d0.m_2.c,
+                            I0.b_2.u, gsComposer, 0);
+                    int compoundHash = gsComposer.P;
+                    w0.f0_2 compositionLocals = gsComposer.m();
+                    I0.o mod = I0.a_2.d(modifierMod, gsComposer);
+                    h1.n constructor = h1.i_2.b;
+                    gsComposer.W();
+                    if (gsComposer.O) {
+                        gsComposer.l(constructor);
+                    } else {
+                        gsComposer.f0();
+                    }
+                    w0.d_2.R(policy, h1.i_2.e, gsComposer);
+                    w0.d_2.R(compositionLocals, h1.i_2.d, gsComposer);
+                    h1.h_2 setCompositeKeyHash = h1.i_2.f;
+                    // D.b_2.s runs only when gsComposer.O is set or the stored value differs from
+                    // compoundHash.
+                    if (gsComposer.O || !o4.j_2.a(gsComposer.I(), compoundHash)) {
+                        D.b_2.s(compoundHash, gsComposer, compoundHash, setCompositeKeyHash);
+                    }
+                    w0.d_2.R(mod, h1.i_2.c, gsComposer);
+
+                    StorageInfo info;
+                    ExtendedColors colors;
+                    // Filled width, a 14 corner and the colour r at 0.4 alpha. info and colors are
+                    // assigned inside this call and then read again below.
+                    X0_2.a(androidx.compose.foundation.layout.c_2.a, j0.e.a(14),
+                            P0.t_2.b(0.4F, ((s0.p_2) gsComposer.k(s0.r_2.a)).r), 0L, 0.0F, 0.0F, null,
+                            E0.h_2.b(-445298997, new SurfaceContent(info = (StorageInfo) handler,
+                                    colors = (ExtendedColors) state, 2), gsComposer),
+                            gsComposer, 12582918, 120);
+                    gsComposer.S(-105821532);
+                    Number displaySize = info.size;
+                    // The size line and its 10 spacer appear only when info.size is non-null.
+                    if (displaySize != null) {
+                        long sizeBytes = displaySize.longValue();
+                        d0.e.a(androidx.compose.foundation.layout.c_2.b(modifierMod, 10), gsComposer);
+                        String sizeText = l4.a_2.s(2131689925,
+                                new Object[]{(sizeBytes / 1024) / 1024 + " MB"}, gsComposer);
+                        q1.I_2 style = ((t1_2) gsComposer.k(u1_2.a)).l;
+                        long color = colors.secondaryText;
+                        q1_2.b(sizeText, null, color, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, style, gsComposer, 0, 0, 65530);
+                    }
+                    gsComposer.q(false);
+                    gsComposer.q(true);
+                }
+                return unit;
+            }
+
+            // This branch handles every kind other than 0 and 1.
+            default: { // settings card item with date range icon
+                d0.x_2 cardScope = (d0.x_2) scope;
+                w0.o composer2 = (w0.o) composer;
+                int changed2 = ((Number) changed).intValue();
+                o4.j_2.f("$this$SettingsCard", cardScope);
+                if ((changed2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // The icon is built only once and cached in the static
+                    // DiagnosticsComposables.dateRangeIcon.
+                    V0.f_2 dateIcon = DiagnosticsComposables.dateRangeIcon;
+                    if (dateIcon == null) {
+                        V0.e builder = new V0.e("Filled.DateRange",
+                                24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultTint = V0.G_2.a;
+                        P0.Q_2 solidColor = new P0.Q_2(P0.t_2.b);
+                        Q4.m_2 pathBuilder = new Q4.m_2(1);
+                        pathBuilder.l(9.0F, 11.0F);
+                        pathBuilder.j(7.0F, 11.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.i(2.0F);
+                        pathBuilder.p(-2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(13.0F, 11.0F);
+                        pathBuilder.i(-2.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.i(2.0F);
+                        pathBuilder.p(-2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(17.0F, 11.0F);
+                        pathBuilder.i(-2.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.i(2.0F);
+                        pathBuilder.p(-2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0F, 4.0F);
+                        pathBuilder.i(-1.0F);
+                        pathBuilder.j(18.0F, 2.0F);
+                        pathBuilder.i(-2.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.j(8.0F, 4.0F);
+                        pathBuilder.j(8.0F, 2.0F);
+                        pathBuilder.j(6.0F, 2.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.j(5.0F, 4.0F);
+                        pathBuilder.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        pathBuilder.j(3.0F, 20.0F);
+                        pathBuilder.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.i(14.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.j(21.0F, 6.0F);
+                        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0F, 20.0F);
+                        pathBuilder.j(5.0F, 20.0F);
+                        pathBuilder.j(5.0F, 9.0F);
+                        pathBuilder.i(14.0F);
+                        pathBuilder.p(11.0F);
+                        pathBuilder.e();
+                        V0.e.a(builder, pathBuilder.i, solidColor);
+                        dateIcon = builder.b();
+                        DiagnosticsComposables.dateRangeIcon = dateIcon;
+                    }
+                    String stringResource = l4.a_2.r(2131689880, composer2);
+                    composer2.S(-299893268);
+                    Object action2 = composer2.I();
+                    // The StateSetter with tag 8 is created once and is not keyed on state.
+                    if (action2 == empty) {
+                        action2 = new StateSetter((w0.V_2) state, 8);
+                        composer2.c0(action2);
+                    }
+                    n4.a_2 shareAction = (n4.a_2) action2;
+                    composer2.q(false);
+                    DiagnosticsComposables.ListItemButton(dateIcon, stringResource,
+                            (String) handler, shareAction, null, composer2, 3072);
+                }
+                return unit;
+            }
+        }
+    }
+}

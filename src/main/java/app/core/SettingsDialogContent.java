@@ -1,0 +1,73 @@
+package app.core;
+
+import android.content.Context;
+
+import s0.p0;
+
+/**
+ * Row body of the settings dialog: two buttons separated by a 4-unit spacer. The first launches
+ * the retry coroutine; the second runs DialogSecondaryAction.
+ */
+public final class SettingsDialogContent implements n4.f_2 {
+   public final E4.c_2 scope;
+   public final Context context;
+   public final int resId;
+   public final boolean flag;
+   public final String label;
+
+   public SettingsDialogContent(E4.c_2 scope, Context context, int resId, boolean flag, String label) {
+      this.scope = scope;
+      this.context = context;
+      this.resId = resId;
+      this.flag = flag;
+      this.label = label;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      d0.W_2 rowScope = (d0.W_2)receiver;
+      w0.o composer = (w0.o)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      o4.j_2.f("$this$SettingsDialog", rowScope);
+      // Skips the whole body when the change flags report nothing new and the composer allows
+      // skipping.
+      if ((changed & 17) == 16 && composer.z()) {
+         composer.N();
+      } else {
+         composer.S(-1788136987);
+         // The remembered click action is rebuilt whenever scope, context or resId changes, so it
+         // never captures stale values. Otherwise the same instance survives recomposition.
+         boolean invalid = composer.h(this.scope) | composer.h(this.context) | composer.d(this.resId);
+         Object cached = composer.I();
+         Object action;
+         if (invalid || cached == w0.l_2.a) {
+            cached = new ActionLambda(this.scope, this.context, this.resId, 0);
+            composer.c0(cached);
+            action = cached;
+         } else {
+            action = cached;
+         }
+
+         // Closes the group opened just above; every S call must be paired with a q call.
+         composer.q(false);
+         p0.f((n4.a_2)action, null, false, null, null, null, null, null, null, SettingsComposables.buttonLabel, composer, 805306368, 510);
+         d0.e.a(androidx.compose.foundation.layout.c_2.j(I0.l_2.a, 4), composer);
+         composer.S(-1788129255);
+         // flag is part of the key, so the second action always sees the current value.
+         invalid = composer.h(this.context) | composer.g(this.flag);
+         cached = composer.I();
+         if (invalid || cached == w0.l_2.a) {
+            cached = new DialogSecondaryAction(this.context, this.flag);
+            composer.c0(cached);
+            action = cached;
+         } else {
+            action = cached;
+         }
+
+         composer.q(false);
+         p0.f((n4.a_2)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new i.k_2(this.label, 2), composer), composer, 805306368, 510);
+      }
+
+      return a4.z_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Kind 0 writes 0 and every other kind writes 1, so only those two values ever reach the
+ * selection.
+ */
+public final class ToggleAction implements n4.a_2 {
+   public final int kind;
+   public final w0.Z_2 selection;
+
+   public ToggleAction(w0.Z_2 selection, int kind) {
+      this.kind = kind;
+      this.selection = selection;
+   }
+
+   // Sets the shared selection to 0 or 1 depending on kind
+   @Override
+   public final Object k() {
+      switch (this.kind) {
+         case 0:
+            this.selection.g(0);
+            return a4.z_2.a;
+         default:
+            this.selection.g(1);
+            return a4.z_2.a;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.events;
+
+import channels.OverflowPolicy;
+
+import continuations.Resumable;
+
+import coroutines.SuspensionState;
+
+import flows.EventFlow;
+import flows.SharedFlows;
+
+import lang.UnitValue;
+
+public final class EventBus {
+    /**
+     * Buffer of 16 with drop-oldest overflow, so when it is full the oldest pending event is
+     * discarded.
+     */
+    public final EventFlow flow = SharedFlows.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+
+    public final Object emit(BusMessage event, Resumable continuation) {
+        Object result = this.flow.emit(event, continuation);
+        // The suspension marker must be passed through unchanged; any completed emit reports Unit.
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    public final void tryEmit(BusMessage event) {
+        this.flow.tryEmit(event);
+    }
+}

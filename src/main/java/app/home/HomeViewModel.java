@@ -1,0 +1,99 @@
+package app.home;
+
+import C4.G_2;
+import C4.H_2;
+import C4.M;
+import C4.Y_2;
+
+import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import app.data.LocalDataSource;
+import app.database.DaoCallable;
+import app.database.FavoriteChannelDao;
+import app.model.ChannelTab;
+import app.network.NetworkDataSource;
+import app.player.PlaybackController;
+import app.radio.data.ChannelRepository;
+import app.radio.data.FavoriteRepository;
+import app.radio.data.PlayHistoryRepository;
+import app.radio.data.SettingsRepository;
+import o4.j_2;
+
+public final class HomeViewModel extends W_2 {
+
+    public final LocalDataSource dataSource;
+
+    public final NetworkDataSource networkDataSource;
+
+    public final ChannelRepository locationRepository;
+
+    public final SettingsRepository settingsRepository;
+
+    public final PlayHistoryRepository playHistoryRepository;
+
+    public final PlaybackController playback;
+
+    public final NetworkMonitor networkMonitor;
+
+    public final Y_2 uiState;
+
+    public final G_2 uiStateFlow;
+
+    public HomeViewModel(LocalDataSource localDataSource, NetworkDataSource networkDataSource, ChannelRepository channelRepository, FavoriteRepository favoriteRepository, SettingsRepository settingsRepository, PlayHistoryRepository playHistoryRepository, PlaybackController playbackController, NetworkMonitor networkMonitor) {
+        j_2.f("locationRepository", channelRepository);
+        j_2.f("favoriteRepository", favoriteRepository);
+        j_2.f("settingsRepository", settingsRepository);
+        j_2.f("playHistoryRepository", playHistoryRepository);
+        j_2.f("playback", playbackController);
+        j_2.f("networkMonitor", networkMonitor);
+        this.dataSource = localDataSource;
+        this.networkDataSource = networkDataSource;
+        this.locationRepository = channelRepository;
+        this.settingsRepository = settingsRepository;
+        this.playHistoryRepository = playHistoryRepository;
+        this.playback = playbackController;
+        this.networkMonitor = networkMonitor;
+        // The starting LocalState uses tab LOCAL, with no selected province, no error and all
+        // flags false.
+        Y_2 localStateFlow = M.c(new LocalState(false, false, ChannelTab.LOCAL, b4.u_2.i, null, false, null, false));
+        this.uiState = localStateFlow;
+        // Observe the favorite channels table, newest first
+        FavoriteChannelDao favoriteDao = favoriteRepository.favoriteDao;
+        J2.t_2 query = J2.t_2.e(0, "SELECT * FROM favorite_channel ORDER BY added_at DESC");
+        // The query is re-run when these listed tables change, so this array must name every table
+        // the query reads.
+        String[] tables = {"favorite_channel"};
+        DaoCallable callable = new DaoCallable(favoriteDao, query, 0);
+        J2.d_2 tableFlow = new J2.d_2((PureRadioDatabase_Impl) favoriteDao.database, tables, callable, null);
+        H_2 favoritesFlow = new H_2(new H_2(tableFlow), 3);
+        HomeStateCombiner combiner = new HomeStateCombiner(this, null);
+        // The order of these flows must match the argument order of HomeStateCombiner.m: local
+        // state, playback, favorites.
+        C4.g_2[] flows = {localStateFlow, playbackController.uiState, favoritesFlow};
+        // This initial HomeUiState mirrors the starting LocalState, taking provinces from
+        // channelRepository.channels.
+        this.uiStateFlow = M.m(new C4.n(flows, combiner, 3), Q_2.l(this), C4.Q_2.a(2, 5000L), new HomeUiState(false, false, ChannelTab.LOCAL, b4.u_2.i, b4.w_2.i, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
+        // The first load starts at construction, before the connection watcher is launched.
+        refresh(false);
+        z4.w_2.q(Q_2.l(this), null, null, new AwaitConnectionCoroutine(this, null), 3);
+    }
+
+    public final void refresh(boolean z) {
+        Object value;
+        // Tab is read from the current value at call time. A tab switch after this point does not
+        // redirect this refresh.
+        if (((LocalState) this.uiState.getValue()).tab == ChannelTab.FAVORITE) {
+            // Favorites come from the database; only reset the loading, error and cache flags
+            Y_2 localStateFlow = this.uiState;
+            do {
+                value = localStateFlow.getValue();
+            } while (!localStateFlow.k(value, LocalState.copy((LocalState) value, false, false, null, null, null, false, null, false, 60)));
+            return;
+        }
+        // z is passed through unchanged to RefreshPlaylistCoroutine.
+        z4.w_2.q(Q_2.l(this), null, null, new RefreshPlaylistCoroutine(this, z, null), 3);
+    }
+}

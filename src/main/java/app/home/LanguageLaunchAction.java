@@ -1,0 +1,41 @@
+package app.home;
+
+import app.unsigned.Unit;
+
+import androidx.lifecycle.Q_2;
+
+import coroutines.Launchers;
+
+import functions.Function0;
+
+import media.MediaSearchItem;
+
+public final class LanguageLaunchAction implements Function0 {
+    public final int variant;
+    public final MediaSearchItem language;
+    public final HomeViewModel viewModel;
+
+    public LanguageLaunchAction(HomeViewModel homeViewModel, MediaSearchItem mediaSearchItem, int variant) {
+        this.variant = variant;
+        this.viewModel = homeViewModel;
+        this.language = mediaSearchItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 launches a queue sync, and every other value launches the command coroutine.
+        // Each invoke starts a fresh coroutine, and nothing here cancels earlier ones.
+        switch (this.variant) {
+            case 0:
+                HomeViewModel homeViewModel = this.viewModel;
+                MediaSearchItem mediaSearchItem = this.language;
+                Launchers.launch(Q_2.l(homeViewModel), null, null, new SyncQueueCoroutine(homeViewModel, mediaSearchItem, null), 3);
+                return Unit.INSTANCE;
+            default:
+                HomeViewModel commandViewModel = this.viewModel;
+                MediaSearchItem commandItem = this.language;
+                Launchers.launch(Q_2.l(commandViewModel), null, null, new InvokeCommandCoroutine(commandViewModel, commandItem, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import app.unsigned.z_2;
+
+import java.util.ArrayList;
+
+import s0.A0_2;
+import s0.X0_2;
+import s0.z0_2;
+
+/**
+ * Body for one row of an indexed list: the string at index, shown on a clickable surface.
+ */
+public final class ListItemContent extends o4.k_2 implements n4.g_2 {
+    public final ArrayList $items;
+    public final n4.c_2 $onClick;
+
+    public ListItemContent(ArrayList items, n4.c_2 onClick) {
+        $items = items;
+        $onClick = onClick;
+        super(4);
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        f0.j_2 itemScope = (f0.j_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        w0.o composer = (w0.o) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Worked example: bits 6 and 0x30 are filled from the scope and index checks. changed =
+        // 0x80 with composer.f and composer.d both false gives 0x80 | 2 | 16 = 0x92 = 146. That is
+        // the value the 0x93 test needs before skipping.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // index must lie in 0..size-1, or ArrayList.get throws IndexOutOfBoundsException.
+            String item = (String) $items.get(index);
+            composer.S(2069281491);
+            long color = ((s0.p_2) composer.k(s0.r_2.a)).r;
+            j0.d_2 shape = ((z0_2) composer.k(A0_2.a)).c;
+            I0.l_2 modifier = I0.l_2.a;
+            composer.S(343850712);
+            n4.c_2 onClick = this.$onClick;
+            boolean invalid = composer.f(onClick) | composer.f(item);
+            // Rebuild the click handler only when the callback or item changed.
+            Object remembered = composer.I();
+            if (invalid || remembered == w0.l_2.a) {
+                remembered = new X4.k_2(onClick, item);
+                composer.c0(remembered);
+            }
+            n4.a_2 onItemClick = (n4.a_2) remembered;
+            composer.q(false);
+            // The click handler is built from onClick and this row's item, so each row passes its
+            // own string.
+            X0_2.a(androidx.compose.foundation.a_2.e(7, modifier, null, onItemClick, false), shape, color, 0L, 0.0F, 0.0F, null,
+                    E0.h_2.b(-518376393, new TextContent(item, 0), composer), composer, 12582912, 120);
+            composer.q(false);
+        }
+        return z_2.a;
+    }
+}

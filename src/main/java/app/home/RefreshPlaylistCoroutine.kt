@@ -1,0 +1,71 @@
+package app.home
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
+import model.NetworkError
+import model.PlaylistResult
+import model.ServerError
+import model.UnknownError
+import app.player.PlaybackController
+
+private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
+    uiState.update {
+        it.copy(
+            isLoading = !forceRefresh && it.channels.isEmpty(),
+            isRefreshing = forceRefresh,
+            error = null,
+        )
+    }
+    val snapshot = uiState.value
+    val requestProvince = snapshot.selectedProvince
+    val requestRegion = snapshot.selectedRegion?.code
+    val currentChannels = snapshot.channels
+    val playlist = try {
+        networkDataSource.load(requestProvince, requestRegion)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        PlaylistResult(emptyList(), UnknownError(e.message))
+    }
+    // Drop the result if the selection changed while it was loading.
+    if (uiState.value.selectedProvince == requestProvince &&
+        uiState.value.selectedRegion?.code == requestRegion
+    ) {
+        val error = playlist.error
+        // A failed load with no items keeps the channels already shown.
+        val channels = if (error == null || playlist.items.isNotEmpty()) {
+            playlist.items
+        } else {
+            currentChannels
+        }
+        uiState.update {
+            it.copy(
+                channels = channels,
+                isLoading = false,
+                isRefreshing = false,
+                error = when (error) {
+                    null -> null
+                    is NetworkError -> ErrorType.NETWORK
+                    is ServerError -> ErrorType.SERVER
+                    is UnknownError -> ErrorType.UNKNOWN
+                },
+                isOffline = error != null && channels.isNotEmpty(),
+            )
+        }
+        if (channels.isNotEmpty()) {
+            // Refreshes the playing item's entry in the queue. The controller is only touched if
+            // the item actually differs.
+            val controller = playback.controller ?: return
+            val currentMediaItem = controller.currentMediaItem ?: return
+            val updated = channels.firstOrNull { it.id == currentMediaItem.mediaId } ?: return
+            val currentIndex = controller.currentMediaItemIndex
+            if (currentIndex >= 0 && currentIndex < controller.mediaItemCount) {
+                playback.queue = playback.queue.map { if (it.id == updated.id) updated else it }
+                val mediaItem = playback.toMediaItem(updated)
+                if (!PlaybackController.isSameItem(currentMediaItem, mediaItem)) {
+                    controller.replaceMediaItem(currentIndex, mediaItem)
+                }
+            }
+        }
+    }
+}

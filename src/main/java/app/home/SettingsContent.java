@@ -1,0 +1,400 @@
+package app.home;
+
+import D.J_2;
+
+import P0.Q_2;
+
+import V0.G_2;
+
+import app.unsigned.z_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d0.O_2;
+
+import f1.H_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import s0.k0_2;
+
+import w0.P_2;
+import w0.V_2;
+import w0.f0_2;
+
+import app.core.m0_2;
+
+/**
+ * One composable body shared by three callers; kind is set only by the constructor and picks the
+ * branch in d. The Object fields hold different types per kind, so each branch casts them back to
+ * what its own constructor stored there.
+ */
+public final class SettingsContent implements n4.f_2 {
+    public final int kind;
+    public final Object scaffoldState;
+    public final V_2 uiState;
+    public final Object viewModel;
+    public final Object preferences;
+    public final Object context;
+
+    /**
+     * Builds kind 0, the list inside the pull-to-refresh box. It takes the same types as the kind
+     * 1 constructor, with the scaffold state and uiState in a different order, so swapping
+     * arguments selects the other branch.
+     */
+    public SettingsContent(e0.x_2 scaffoldState, V_2 uiState, HomeViewModel homeViewModel, Locale locale, Context context) {
+        this.kind = 0;
+        this.scaffoldState = scaffoldState;
+        this.uiState = uiState;
+        this.viewModel = homeViewModel;
+        this.preferences = locale;
+        this.context = context;
+    }
+
+    /**
+     * Builds kind 2, the settings rows. The field names do not fit here: the two strings go into
+     * scaffoldState and viewModel and become row subtitles, m0_2 goes into preferences, and the
+     * n4.a_2 click goes into context.
+     */
+    public SettingsContent(String string, String string2, m0_2 m0_22, n4.a_2 a_2, V_2 v_2) {
+        this.kind = 2;
+        this.scaffoldState = string;
+        this.viewModel = string2;
+        this.preferences = m0_22;
+        this.context = a_2;
+        this.uiState = v_2;
+    }
+
+    /**
+     * Builds kind 1, the whole scaffold body.
+     */
+    public SettingsContent(V_2 uiState, HomeViewModel homeViewModel, e0.x_2 scaffoldState, Locale locale, Context context) {
+        this.kind = 1;
+        this.uiState = uiState;
+        this.viewModel = homeViewModel;
+        this.scaffoldState = scaffoldState;
+        this.preferences = locale;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        V_2 uiState = this.uiState;
+        z_2 unit = z_2.a;
+        Object context = this.context;
+        Object viewModel = this.viewModel;
+        Object preferences = this.preferences;
+        Object scaffoldState = this.scaffoldState;
+        P_2 empty = w0.l_2.a;
+        // Kind 2 and any other value fall to default.
+        switch (kind) {
+            case 0: {
+                // Content of the pull-to-refresh box: the item list.
+                w0.o composer = (w0.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The 0x11 mask tests two bits at once. It equals 16 only when bit 0x10 is set and
+                // bit 0x01 is clear. If composer.z() also holds, only N() runs and the body is
+                // skipped.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    float vertical = 8;
+                    float horizontal = 0;
+                    d0.P_2 padding = new d0.P_2(horizontal, vertical, horizontal, vertical);
+                    composer.S(401255103);
+                    // The four values the callback captures are all OR-ed into invalid. Leaving
+                    // one out would let an old callback keep a stale value. The | operator, unlike
+                    // ||, runs every comparison call on each pass.
+                    boolean stateChanged = composer.f(uiState);
+                    HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                    boolean viewModelChanged = stateChanged | composer.h(homeViewModel);
+                    Locale locale = (Locale) preferences;
+                    boolean localeChanged = viewModelChanged | composer.h(locale);
+                    Context ctx = (Context) context;
+                    boolean invalid = localeChanged | composer.h(ctx);
+                    // Rebuild the callback only when one of its inputs changed.
+                    Object remembered = composer.I();
+                    if (invalid || remembered == empty) {
+                        remembered = new HomeItemCallback(uiState, homeViewModel, locale, ctx);
+                        composer.c0(remembered);
+                    }
+                    n4.c_2 onItemClick = (n4.c_2) remembered;
+                    composer.q(false);
+                    T2.a_2.e(null, (e0.x_2) scaffoldState, padding, false, null, null, null, false, onItemClick, composer, 384);
+                }
+                return unit;
+            }
+            case 1: {
+                // Scaffold body: loading, option list, error, empty or item states.
+                O_2 innerPadding = (O_2) scopeArg;
+                w0.o composer = (w0.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Worked example: when bits 6 are clear, 4 is added if composer.f(innerPadding) is
+                // true, else 2. With changed = 0x10 and f false this gives 0x12 = 18, which passes
+                // the 0x13 test. With f true it gives 0x14, and 0x14 & 0x13 = 0x10, so the body
+                // runs.
+                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    I0.o modifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, innerPadding);
+                    H_2 measurePolicy = d0.q_2.e(I0.b_2.i, false);
+                    int compositeKeyHash = composer.P;
+                    f0_2 localMap = composer.m();
+                    I0.o materialized = I0.a_2.d(modifier, composer);
+                    h1.n constructor = h1.i_2.b;
+                    // W() is closed by the q(true) at the end of this branch. Each S(...) below is
+                    // closed by its own q(false), and the two must stay matched on every path.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    w0.d_2.R(measurePolicy, h1.i_2.e, composer);
+                    w0.d_2.R(localMap, h1.i_2.d, composer);
+                    h1.h_2 setHash = h1.i_2.f;
+                    if (composer.O || !o4.j_2.a(composer.I(), compositeKeyHash)) {
+                        D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    w0.d_2.R(materialized, h1.i_2.c, composer);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    V_2 state = this.uiState;
+                    boolean loading = ((HomeUiState) state.getValue()).loading;
+                    I0.g_2 center = I0.b_2.m;
+                    // The spinner shows only while loading with no items. Once items exist, a
+                    // reload keeps them on screen. The checks below run in a fixed order: options,
+                    // then error, then empty, then list.
+                    if (loading && ((HomeUiState) state.getValue()).items.isEmpty()) {
+                        composer.S(-256745969);
+                        k0_2.b(boxScope.a(center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        composer.q(false);
+                    } else {
+                        // The option list replaces everything else, even when items or an error
+                        // are present.
+                        boolean showOptions = ((HomeUiState) state.getValue()).showOptions;
+                        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                        if (showOptions) {
+                            composer.S(-256742467);
+                            Iterable options = ((HomeUiState) state.getValue()).options;
+                            // Only each option's a is passed on, in iteration order.
+                            ArrayList list = new ArrayList<>(b4.n.e0(options, 10));
+                            for (u.j_2 option : (Iterable<u.j_2>) options) {
+                                list.add(option.a);
+                            }
+                            composer.S(-256739045);
+                            // The select handler is built from the view model and state, and is
+                            // rebuilt when either changes.
+                            boolean invalid = composer.f(state) | composer.h(homeViewModel);
+                            Object remembered = composer.I();
+                            if (invalid || remembered == empty) {
+                                remembered = new A4.c_2(homeViewModel, state, 4);
+                                composer.c0(remembered);
+                            }
+                            n4.c_2 onSelect = (n4.c_2) remembered;
+                            composer.q(false);
+                            j1.a_2.l(list, onSelect, composer, 0);
+                            composer.q(false);
+                        } else if (((HomeUiState) state.getValue()).error != null && ((HomeUiState) state.getValue()).items.isEmpty()) {
+                            composer.S(-256731620);
+                            // The message is chosen by ordinal, so reordering the ErrorType
+                            // constants changes which kind gets the first message.
+                            ErrorType error = ((HomeUiState) state.getValue()).error;
+                            String message;
+                            // The first error kind has its own message.
+                            if (error != null && error.ordinal() == 0) {
+                                composer.S(-256728510);
+                                message = l4.a_2.r(2131689818, composer);
+                                composer.q(false);
+                            } else {
+                                composer.S(-256725987);
+                                message = l4.a_2.r(2131689721, composer);
+                                composer.q(false);
+                            }
+                            String retryLabel = l4.a_2.r(2131689523, composer);
+                            composer.S(-256720668);
+                            // Both the retry and refresh handlers are keyed only on the view
+                            // model.
+                            boolean invalid = composer.h(homeViewModel);
+                            Object remembered = composer.I();
+                            if (invalid || remembered == empty) {
+                                remembered = new J_2(0, homeViewModel, HomeViewModel.class, "retry", "retry()V", 0, 12);
+                                composer.c0(remembered);
+                            }
+                            o4.h_2 onRetry = (o4.h_2) remembered;
+                            composer.q(false);
+                            H.a_2.d(message, retryLabel, (n4.a_2) onRetry, boxScope.a(center), null, composer, 0);
+                            composer.q(false);
+                        } else if (((HomeUiState) state.getValue()).items.isEmpty()) {
+                            composer.S(631755737);
+                            u.g_2 category = ((HomeUiState) state.getValue()).category;
+                            u.g_2 favorite = u.g_2.FAVORITE;
+                            String title;
+                            // Title and subtitle both switch on the FAVORITE category. Every other
+                            // category shares one pair.
+                            if (category == favorite) {
+                                composer.S(631817241);
+                                title = l4.a_2.r(2131689820, composer);
+                                composer.q(false);
+                            } else {
+                                composer.S(631907482);
+                                title = l4.a_2.r(2131689819, composer);
+                                composer.q(false);
+                            }
+                            String subtitle;
+                            if (((HomeUiState) state.getValue()).category == favorite) {
+                                composer.S(632064404);
+                                subtitle = l4.a_2.r(2131689821, composer);
+                                composer.q(false);
+                            } else {
+                                composer.S(632159636);
+                                subtitle = l4.a_2.r(2131689563, composer);
+                                composer.q(false);
+                            }
+                            H.a_2.c(title, boxScope.a(center), subtitle, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.S(-256693756);
+                            boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
+                            composer.S(-256692762);
+                            boolean invalid = composer.h(homeViewModel);
+                            Object remembered = composer.I();
+                            if (invalid || remembered == empty) {
+                                remembered = new J_2(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 13);
+                                composer.c0(remembered);
+                            }
+                            o4.h_2 onRefreshReference = (o4.h_2) remembered;
+                            composer.q(false);
+                            n4.a_2 onRefresh = (n4.a_2) onRefreshReference;
+                            Context ctx = (Context) context;
+                            // The list content is a new kind 0 SettingsContent built from the same
+                            // scaffold state, state, view model, locale and context, passed in
+                            // kind 0 constructor order.
+                            u0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
+                                    E0.h_2.b(-1646335190, new SettingsContent((e0.x_2) scaffoldState, state, homeViewModel, (Locale) preferences, ctx), composer),
+                                    composer, 1573248);
+                            composer.q(false);
+                        }
+                    }
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                // Settings card rows.
+                w0.o composer = (w0.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    V0.f_2 placeIcon = j1.a_2.k;
+                    // The icon is built on the first call and stored in j1.a_2.k; later calls
+                    // reuse the cached vector.
+                    if (placeIcon == null) {
+                        V0.e builder = new V0.e("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = G_2.a;
+                        Q_2 fill = new Q_2(P0.t_2.b);
+                        Q4.m_2 path = new Q4.m_2(1);
+                        path.l(12.0F, 2.0F);
+                        path.f(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                        path.g(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                        path.m(7.0F, -7.75F, 7.0F, -13.0F);
+                        path.g(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                        path.e();
+                        path.l(12.0F, 11.5F);
+                        path.g(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                        path.m(1.12F, -2.5F, 2.5F, -2.5F);
+                        path.m(2.5F, 1.12F, 2.5F, 2.5F);
+                        path.m(-1.12F, 2.5F, -2.5F, 2.5F);
+                        path.e();
+                        V0.e.a(builder, path.i, fill);
+                        placeIcon = j1.a_2.k = builder.b();
+                    }
+                    String placeTitle = l4.a_2.r(2131689855, composer);
+                    composer.S(-299880470);
+                    Object remembered = composer.I();
+                    // Only the empty check guards this handler. The first one built keeps being
+                    // reused, even when this object later carries another uiState.
+                    if (remembered == empty) {
+                        remembered = new z.i_2(uiState, 9);
+                        composer.c0(remembered);
+                    }
+                    n4.a_2 onPlaceClick = (n4.a_2) remembered;
+                    composer.q(false);
+                    i4.b_2.e(placeIcon, placeTitle, (String) scaffoldState, onPlaceClick, null, composer, 3072);
+                    i4.b_2.b(0, composer);
+                    V0.f_2 versionIcon = l.a_2.l();
+                    String versionTitle = l4.a_2.r(2131689861, composer);
+                    composer.S(-299870523);
+                    m0_2 handler = (m0_2) preferences;
+                    // 1 and "2.0.0" are constants, so only a new handler rebuilds the version
+                    // click.
+                    boolean invalid = composer.h(handler) | composer.d(1) | composer.f("2.0.0");
+                    Object rememberedVersion = composer.I();
+                    if (invalid || rememberedVersion == empty) {
+                        rememberedVersion = new I4.d_2(5, handler);
+                        composer.c0(rememberedVersion);
+                    }
+                    n4.a_2 onVersionClick = (n4.a_2) rememberedVersion;
+                    composer.q(false);
+                    i4.b_2.e(versionIcon, versionTitle, (String) viewModel, onVersionClick, null, composer, 0);
+                    i4.b_2.b(0, composer);
+                    V0.f_2 listIcon = j1.a_2.i;
+                    // Same one-time cache as the place icon, stored in j1.a_2.i.
+                    if (listIcon == null) {
+                        V0.e builder = new V0.e("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int defaultFillType = G_2.a;
+                        Q_2 fill = new Q_2(P0.t_2.b);
+                        Q4.m_2 path = new Q4.m_2(1);
+                        path.l(3.0F, 13.0F);
+                        path.i(2.0F);
+                        path.p(-2.0F);
+                        path.j(3.0F, 11.0F);
+                        path.p(2.0F);
+                        path.e();
+                        path.l(3.0F, 17.0F);
+                        path.i(2.0F);
+                        path.p(-2.0F);
+                        path.j(3.0F, 15.0F);
+                        path.p(2.0F);
+                        path.e();
+                        path.l(3.0F, 9.0F);
+                        path.i(2.0F);
+                        path.j(5.0F, 7.0F);
+                        path.j(3.0F, 7.0F);
+                        path.p(2.0F);
+                        path.e();
+                        path.l(7.0F, 13.0F);
+                        path.i(14.0F);
+                        path.p(-2.0F);
+                        path.j(7.0F, 11.0F);
+                        path.p(2.0F);
+                        path.e();
+                        path.l(7.0F, 17.0F);
+                        path.i(14.0F);
+                        path.p(-2.0F);
+                        path.j(7.0F, 15.0F);
+                        path.p(2.0F);
+                        path.e();
+                        path.l(7.0F, 7.0F);
+                        path.p(2.0F);
+                        path.i(14.0F);
+                        path.j(21.0F, 7.0F);
+                        path.j(7.0F, 7.0F);
+                        path.e();
+                        V0.e.a(builder, path.i, fill);
+                        listIcon = builder.b();
+                        j1.a_2.i = listIcon;
+                    }
+                    // The click for this row is the n4.a_2 kept in context, passed on without
+                    // caching. Title and subtitle are both string resources.
+                    i4.b_2.e(listIcon, l4.a_2.r(2131689642, composer), l4.a_2.r(2131689635, composer), (n4.a_2) context, null, composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import app.unsigned.z_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d0.U_2;
+import d0.V_2;
+import d0.W_2;
+import d0.c0_2;
+import d0.e0_2;
+
+import java.util.WeakHashMap;
+
+import s0.l1_2;
+import s0.p0;
+
+import w0.f0_2;
+
+/**
+ * A full-width, vertically centered row with the category tabs first, then the primary and the
+ * secondary action, in that order.
+ */
+public final class TabsContent implements n4.e {
+    public final h4.a_2 tabs;
+    public final u.g_2 selectedTab;
+    public final n4.a_2 primaryAction;
+    public final n4.a_2 secondaryAction;
+    public final n4.c_2 tabContent;
+
+    public TabsContent(h4.a_2 tabs, u.g_2 selectedTab, n4.a_2 primaryAction, n4.a_2 secondaryAction, n4.c_2 tabContent) {
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tabContent = tabContent;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        w0.o composer = (w0.o) composerArg;
+        // Same skip rule as the other bodies, with one parameter: only (changed & 3) == 2 allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            WeakHashMap insetsCache = c0_2.u;
+            c0_2 insets = d0.d_2.e(composer);
+            g1.h_2 insetsKey = e0_2.a;
+            I0.o modifier = I0.a_2.b(fillMaxWidth, new W.c_2(3, insets.f));
+            I0.f_2 centerVertically = I0.b_2.s;
+            V_2 rowPolicy = U_2.a(d0.m_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.m();
+            I0.o materialized = I0.a_2.d(modifier, composer);
+            h1.n constructor = h1.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            w0.d_2.R(rowPolicy, h1.i_2.e, composer);
+            w0.d_2.R(localMap, h1.i_2.d, composer);
+            h1.h_2 setHash = h1.i_2.f;
+            if (composer.O || !o4.j_2.a(composer.I(), compositeKeyHash)) {
+                D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            w0.d_2.R(materialized, h1.i_2.c, composer);
+            h4.a_2 tabs = this.tabs;
+            u.g_2 selectedTab = this.selectedTab;
+            // Tab row for the categories, followed by the two action buttons.
+            l1_2.a(tabs.indexOf(selectedTab), W_2.b(), ((s0.p_2) composer.k(s0.r_2.a)).p, 0L, null, null,
+                    E0.h_2.b(1575354877, new CategoryTabs(tabs, selectedTab, tabContent, 2), composer), composer, 1572864);
+            E0.c_2 primaryIcon = ComposableLambdas.a;
+            p0.d(primaryAction, null, false, null, null, primaryIcon, composer, 196608, 30);
+            E0.c_2 secondaryIcon = ComposableLambdas.b;
+            p0.d(secondaryAction, null, false, null, null, secondaryIcon, composer, 196608, 30);
+            // Closes the row node opened by W() above.
+            composer.q(true);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.imagecache;
+
+import imaging.WeakBitmapCache;
+
+import lru.BoundedCache;
+
+import refs.MutableRef;
+
+public final class CacheEvictionAdapter extends BoundedCache {
+    public final MutableRef cache;
+
+    public CacheEvictionAdapter(int maxSize, MutableRef ref) {
+        super(maxSize);
+        this.cache = ref;
+    }
+
+    @Override
+    public final int sizeOf(Object key, Object value) {
+        // Each entry counts by its own size field, so maxSize is in those units, not in entries.
+        return ((CacheEntry) value).size;
+    }
+
+    // Evicted entries are handed over to the weak cache
+    @Override
+    public final void entryRemoved(Object key, Object oldValue, Object newValue) {
+        CacheKey cacheKey = (CacheKey) key;
+        CacheEntry entry = (CacheEntry) oldValue;
+        ((WeakBitmapCache) this.cache.value).set(cacheKey, entry.bitmap, entry.extras, entry.size);
+    }
+}

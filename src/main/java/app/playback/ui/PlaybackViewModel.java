@@ -1,0 +1,22 @@
+package app.playback.ui;
+
+import C4.G_2;
+
+import androidx.lifecycle.W_2;
+
+import o4.j_2;
+
+import app.player.PlaybackController;
+
+public final class PlaybackViewModel extends W_2 {
+	public final PlaybackController playback;
+	public final G_2 stateFlow;
+
+	public PlaybackViewModel(PlaybackController playback) {
+		j_2.f("playback", playback);
+		this.playback = playback;
+		// Read once from playback.uiState. The field is final, so it never follows a later
+		// replacement.
+		this.stateFlow = playback.uiState;
+	}
+}

@@ -1,0 +1,530 @@
+package app.playback.ui;
+
+import I0.l_2;
+
+import P0.J_2;
+import P0.Q_2;
+import P0.t_2;
+
+import V0.G_2;
+
+import app.unsigned.z_2;
+
+import actions.TextAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.ExtraColors;
+import common.StateContent;
+
+import core.SelectAction;
+import core.SettingsComposables;
+import app.core.StateAction;
+
+import d0.O_2;
+import d0.U_2;
+import d0.W_2;
+import d0.m_2;
+import d0.q_2;
+import d0.u_2;
+import d0.w_2;
+import d0.x_2;
+
+import f1.H_2;
+
+import h1.h_2;
+import h1.i_2;
+import h1.n;
+
+import java.util.List;
+
+import o4.j_2;
+
+import app.player.ErrorType;
+import app.player.PlaybackUiState;
+
+import q1.I_2;
+
+import s0.n0_2;
+import s0.p0;
+import s0.p_2;
+import s0.q1_2;
+import s0.r_2;
+import s0.t1_2;
+import s0.u1_2;
+
+import settings.DialogState;
+
+import w0.O0_2;
+import w0.P0_2;
+import w0.P_2;
+import w0.V_2;
+import w0.f0_2;
+import w0.o;
+
+import widgets.SettingsWidgets;
+
+/**
+ * One composable body per variant. d() casts first, second and third to the types that variant
+ * expects, so a mismatched constructor argument fails with a ClassCastException only when d()
+ * runs. Any variant other than 0, 1 or 2 takes the default body.
+ */
+public final class PlayerContent implements n4.f_2 {
+	// Selects which composable body d() runs
+	public final int variant;
+
+	/**
+	 * Slot types by variant: 0 takes ExtraColors, PlaybackViewModel and a V_2 holding
+	 * PlaybackUiState. 1 takes a List of a4.j_2, the current String tag and an n4.c_2 callback. 2
+	 * takes DialogState, an n4.a_2 and a Context. Any other value takes three V_2.
+	 */
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+	public PlayerContent(Object first, Object second, Object third, int variant) {
+		this.variant = variant;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	/**
+	 * Stores the arguments rotated (first to third, second to first, third to second). The default
+	 * body reads third, first, second for its three items, so each argument ends up driving the
+	 * item in its own position.
+	 */
+	public PlayerContent(V_2 firstItemState, V_2 secondItemState, V_2 thirdItemState) {
+		this.variant = 3;
+		this.third = firstItemState;
+		this.first = secondItemState;
+		this.second = thirdItemState;
+	}
+
+	/**
+	 * Always returns z_2.a. The third argument must be a Number carrying the change bits.
+	 */
+	@Override // n4.f_2
+	public final Object d(Object receiver, Object composerObject, Object changedObject) {
+		l_2 modifier = l_2.a;
+		z_2 unit = z_2.a;
+		Object secondValue = this.second;
+		Object firstValue = this.first;
+		Object thirdValue = this.third;
+		// A slot value read back equal to this marker is replaced by a newly built action and
+		// written with c0.
+		P_2 emptyMarker = w0.l_2.a;
+		switch (this.variant) {
+			case 0:
+				{
+					O_2 innerPadding = (O_2) receiver;
+					o composer = (o) composerObject;
+					int changed = ((Number) changedObject).intValue();
+					j_2.f("innerPadding", innerPadding);
+					// Takes the first branch only when composer.z() is true and the masked value
+					// is 18 (bits 0x10 and 0x2 set, 0x1 clear). If the caller passes 0x10 and
+					// f(innerPadding) is false, the value becomes 0x12 and masks to 18. If
+					// f(innerPadding) is true it becomes 0x14, masks to 16, and the content is
+					// built.
+					if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+						composer.N();
+					} else {
+						FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+						I0.o padded = androidx.compose.foundation.layout.a_2.e(fillElement, innerPadding);
+						// The same 24 is used for the content padding and for the gap under the
+						// artwork.
+						float spacing = 24;
+						I0.o contentModifier = androidx.compose.foundation.layout.a_2.f(padded, spacing);
+						I0.e horizontal = I0.b_2.v;
+						w_2 columnPolicy = u_2.a(m_2.c, horizontal, composer, 48);
+						int columnHash = composer.P;
+						f0_2 columnLocals = composer.m();
+						I0.o columnModifier = I0.a_2.d(contentModifier, composer);
+						h1.j_2.g.getClass();
+						n factory = i_2.b;
+						composer.W();
+						if (composer.O) {
+							composer.l(factory);
+						} else {
+							composer.f0();
+						}
+						h_2 setPolicy = i_2.e;
+						w0.d_2.R(columnPolicy, setPolicy, composer);
+						h_2 setLocals = i_2.d;
+						w0.d_2.R(columnLocals, setLocals, composer);
+						h_2 setHash = i_2.f;
+						// The hash is written when composer.O is true or the stored value differs.
+						// The box and row repeat this check.
+						if (composer.O || !j_2.a(composer.I(), columnHash)) {
+							D.b_2.s(columnHash, composer, columnHash, setHash);
+						}
+						h_2 setModifier = i_2.c;
+						w0.d_2.R(columnModifier, setModifier, composer);
+						// Artwork box
+						I0.o artworkClip = T2.a_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 240), j0.e.a(20));
+						P0_2 colorSchemeLocal = r_2.a;
+						I0.o artworkBackground = androidx.compose.foundation.a_2.b(artworkClip, ((p_2) composer.k(colorSchemeLocal)).r, J_2.a_3);
+						H_2 boxPolicy = q_2.e(I0.b_2.m, false);
+						int boxHash = composer.P;
+						f0_2 boxLocals = composer.m();
+						I0.o boxModifier = I0.a_2.d(artworkBackground, composer);
+						composer.W();
+						if (composer.O) {
+							composer.l(factory);
+						} else {
+							composer.f0();
+						}
+						w0.d_2.R(boxPolicy, setPolicy, composer);
+						w0.d_2.R(boxLocals, setLocals, composer);
+						if (composer.O || !j_2.a(composer.I(), boxHash)) {
+							D.b_2.s(boxHash, composer, boxHash, setHash);
+						}
+						w0.d_2.R(boxModifier, setModifier, composer);
+						// getValue() is called again for each field rather than once.
+						O0_2 state = (V_2) thirdValue;
+						V2.w_2.b(((PlaybackUiState) state.getValue()).artwork, ((PlaybackUiState) state.getValue()).title, fillElement, composer);
+						composer.q(true);
+						d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+						// Only null triggers the fallback. An empty title is shown as it is.
+						String title = ((PlaybackUiState) state.getValue()).title;
+						composer.S(1442535918);
+						// A missing title falls back to a string resource
+						String titleText = title == null ? l4.a_2.r(2131689823, composer) : title;
+						composer.q(false);
+						P0_2 typographyLocal = u1_2.a;
+						I_2 titleStyle = ((t1_2) composer.k(typographyLocal)).f;
+						q1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 54782);
+						String subtitle = ((PlaybackUiState) state.getValue()).subtitle;
+						composer.S(1442546527);
+						// The subtitle and its 8-unit gap appear only when subtitle is non-null
+						// and w4.j_2.Z returns false for it.
+						if (subtitle != null && !w4.j_2.Z(subtitle)) {
+							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+							I_2 subtitleStyle = ((t1_2) composer.k(typographyLocal)).k;
+							q1_2.b(subtitle, null, ((ExtraColors) firstValue).secondaryText, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
+						}
+						composer.q(false);
+						composer.S(1442557735);
+						// Every non-null ErrorType shows the same resource text and retry button.
+						// The error value itself is not inspected.
+						ErrorType error = ((PlaybackUiState) state.getValue()).error;
+						PlaybackViewModel viewModel = (PlaybackViewModel) secondValue;
+						if (error != null) {
+							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+							String errorText = l4.a_2.r(2131689834, composer);
+							I_2 errorStyle = ((t1_2) composer.k(typographyLocal)).k;
+							q1_2.b(errorText, null, ((p_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
+							composer.S(1442570060);
+							// Each control's action is rebuilt when composer.h(viewModel) returns
+							// true or the slot holds the marker. Otherwise the stored reference is
+							// reused.
+							boolean retryChanged = composer.h(viewModel);
+							Object retryAction = composer.I();
+							if (retryChanged || retryAction == emptyMarker) {
+								retryAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "retryPlayback", "retryPlayback()V", 0, 15);
+								composer.c0(retryAction);
+							}
+							o4.h_2 retryReference = (o4.h_2) retryAction;
+							composer.q(false);
+							p0.f((n4.a_2) retryReference, null, false, null, null, null, null, null, null, PlayerComposables.retryContent, composer, 805306368, 510);
+						}
+						composer.q(false);
+						// Playback controls
+						d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 32), composer);
+						// Buttons are emitted in the order previous, play/pause, stop, next.
+						FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+						d0.V_2 rowPolicy = U_2.a(m_2.f, I0.b_2.s, composer, 54);
+						int rowHash = composer.P;
+						f0_2 rowLocals = composer.m();
+						I0.o rowModifier = I0.a_2.d(fillWidth, composer);
+						composer.W();
+						if (composer.O) {
+							composer.l(factory);
+						} else {
+							composer.f0();
+						}
+						w0.d_2.R(rowPolicy, setPolicy, composer);
+						w0.d_2.R(rowLocals, setLocals, composer);
+						if (composer.O || !j_2.a(composer.I(), rowHash)) {
+							D.b_2.s(rowHash, composer, rowHash, setHash);
+						}
+						w0.d_2.R(rowModifier, setModifier, composer);
+						composer.S(1728931978);
+						boolean previousChanged = composer.h(viewModel);
+						Object previousAction = composer.I();
+						if (previousChanged || previousAction == emptyMarker) {
+							previousAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "skipPrevious", "skipPrevious()V", 0, 16);
+							composer.c0(previousAction);
+						}
+						o4.h_2 previousReference = (o4.h_2) previousAction;
+						composer.q(false);
+						p0.d((n4.a_2) previousReference, null, false, null, null, PlayerComposables.skipPreviousContent, composer, 196608, 30);
+						composer.S(1728939213);
+						boolean toggleChanged = composer.h(viewModel);
+						Object toggleAction = composer.I();
+						if (toggleChanged || toggleAction == emptyMarker) {
+							toggleAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 17);
+							composer.c0(toggleAction);
+						}
+						o4.h_2 toggleReference = (o4.h_2) toggleAction;
+						composer.q(false);
+						// Unlike the other three buttons, play/pause builds its content from state
+						// instead of a fixed PlayerComposables content.
+						p0.d((n4.a_2) toggleReference, null, false, null, null, E0.h_2.b(1679526119, new StateContent(2, state), composer), composer, 196608, 30);
+						composer.S(1728957250);
+						boolean stopChanged = composer.h(viewModel);
+						Object stopAction = composer.I();
+						if (stopChanged || stopAction == emptyMarker) {
+							stopAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "stop", "stop()V", 0, 18);
+							composer.c0(stopAction);
+						}
+						o4.h_2 stopReference = (o4.h_2) stopAction;
+						composer.q(false);
+						p0.d((n4.a_2) stopReference, null, false, null, null, PlayerComposables.stopContent, composer, 196608, 30);
+						composer.S(1728963974);
+						boolean nextChanged = composer.h(viewModel);
+						Object nextAction = composer.I();
+						if (nextChanged || nextAction == emptyMarker) {
+							nextAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "skipNext", "skipNext()V", 0, 19);
+							composer.c0(nextAction);
+						}
+						o4.h_2 nextReference = (o4.h_2) nextAction;
+						composer.q(false);
+						p0.d((n4.a_2) nextReference, null, false, null, null, PlayerComposables.skipNextContent, composer, 196608, 30);
+						composer.q(true);
+						composer.q(true);
+					}
+					return unit;
+				}
+			case 1:
+				{
+					x_2 columnScope = (x_2) receiver;
+					o composer = (o) composerObject;
+					int changed = ((Number) changedObject).intValue();
+					j_2.f("$this$SettingsDialog", columnScope);
+					if ((changed & 0x11) == 16 && composer.z()) {
+						composer.N();
+					} else {
+						w_2 columnPolicy = u_2.a(m_2.c, I0.b_2.u, composer, 0);
+						int columnHash = composer.P;
+						f0_2 columnLocals = composer.m();
+						I0.o columnModifier = I0.a_2.d(modifier, composer);
+						h1.j_2.g.getClass();
+						n factory = i_2.b;
+						composer.W();
+						if (composer.O) {
+							composer.l(factory);
+						} else {
+							composer.f0();
+						}
+						w0.d_2.R(columnPolicy, i_2.e, composer);
+						w0.d_2.R(columnLocals, i_2.d, composer);
+						h_2 setHash = i_2.f;
+						if (composer.O || !j_2.a(composer.I(), columnHash)) {
+							D.b_2.s(columnHash, composer, columnHash, setHash);
+						}
+						w0.d_2.R(columnModifier, i_2.c, composer);
+						composer.S(1142218113);
+						// An empty list still emits the column, with no rows.
+						for (a4.j_2 option : (List<a4.j_2>) firstValue) {
+							String tag = (String) option.i;
+							String label = (String) option.j;
+							String current = (String) secondValue;
+							// Options match on the part before the first '-'
+							boolean selected;
+							// A null tag is selected only when current is null, and a non-null tag
+							// never is. Two null tags are therefore both selected at once.
+							if (tag == null) {
+								selected = current == null;
+							} else if (current != null) {
+								selected = w4.j_2.o0(tag, '-').equals(w4.j_2.o0(current, '-'));
+							} else {
+								selected = false;
+							}
+							I0.o clipped = T2.a_2.s(androidx.compose.foundation.layout.c_2.a, j0.e.a(12));
+							composer.S(2064564341);
+							n4.c_2 onSelect = (n4.c_2) thirdValue;
+							// Row and radio actions are keyed on onSelect and tag only, so a
+							// changed label alone keeps the stored actions. The row uses
+							// SelectAction kind 0 and the radio uses kind 1.
+							boolean rowChanged = composer.f(onSelect) | composer.f(tag);
+							Object rowAction = composer.I();
+							if (rowChanged || rowAction == emptyMarker) {
+								rowAction = new SelectAction(0, tag, onSelect);
+								composer.c0(rowAction);
+							}
+							n4.a_2 onRowClick = (n4.a_2) rowAction;
+							composer.q(false);
+							I0.o clickable = androidx.compose.foundation.a_2.e(7, clipped, null, onRowClick, false);
+							float padding = 4;
+							I0.o rowPadded = androidx.compose.foundation.layout.a_2.g(clickable, padding, padding);
+							I0.f_2 vertical = I0.b_2.s;
+							d0.V_2 rowPolicy = U_2.a(m_2.a, vertical, composer, 48);
+							int rowHash = composer.P;
+							f0_2 rowLocals = composer.m();
+							I0.o rowModifier = I0.a_2.d(rowPadded, composer);
+							h1.j_2.g.getClass();
+							n rowFactory = i_2.b;
+							composer.W();
+							if (composer.O) {
+								composer.l(rowFactory);
+							} else {
+								composer.f0();
+							}
+							w0.d_2.R(rowPolicy, i_2.e, composer);
+							w0.d_2.R(rowLocals, i_2.d, composer);
+							h_2 setRowHash = i_2.f;
+							if (composer.O || !j_2.a(composer.I(), rowHash)) {
+								D.b_2.s(rowHash, composer, rowHash, setRowHash);
+							}
+							w0.d_2.R(rowModifier, i_2.c, composer);
+							composer.S(-1569334700);
+							boolean radioChanged = composer.f(onSelect) | composer.f(tag);
+							Object radioAction = composer.I();
+							if (radioChanged || radioAction == emptyMarker) {
+								radioAction = new SelectAction(1, tag, onSelect);
+								composer.c0(radioAction);
+							}
+							n4.a_2 onRadioClick = (n4.a_2) radioAction;
+							composer.q(false);
+							n0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
+							I_2 labelStyle = ((t1_2) composer.k(u1_2.a)).j;
+							q1_2.b(label, null, ((p_2) composer.k(r_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+							composer.q(true);
+						}
+						composer.q(false);
+						composer.q(true);
+					}
+					return unit;
+				}
+			case 2:
+				{
+					W_2 rowScope = (W_2) receiver;
+					o composer = (o) composerObject;
+					int changed = ((Number) changedObject).intValue();
+					j_2.f("$this$SettingsDialog", rowScope);
+					// The rowScope flag is computed only when the caller left the bits under mask
+					// 6 clear. It adds 4 when composer.f(rowScope) is true and 2 otherwise.
+					if ((changed & 6) == 0) {
+						changed |= composer.f(rowScope) ? 4 : 2;
+					}
+					if ((changed & 0x13) == 18 && composer.z()) {
+						composer.N();
+					} else {
+						composer.S(-344283551);
+						DialogState dialogState = (DialogState) firstValue;
+						// The optional button is left out once dialogState.completed is true.
+						if (!dialogState.completed) {
+							E0.c_2 optionalContent = SettingsComposables.optionalButtonContent;
+							p0.f((n4.a_2) secondValue, null, false, null, null, null, null, null, null, optionalContent, composer, 805306368, 510);
+						}
+						composer.q(false);
+						composer.S(-344274885);
+						String text = dialogState.text;
+						// A masked value of 4 also forces TextAction to be rebuilt with the
+						// current rowScope. For example, changed 0x14 masks with 0xe to 4.
+						boolean textChanged = composer.f(text) | ((changed & 0xe) == 4);
+						Context context = (Context) thirdValue;
+						boolean actionChanged = textChanged | composer.h(context);
+						Object action = composer.I();
+						if (actionChanged || action == emptyMarker) {
+							action = new TextAction(text, rowScope, context);
+							composer.c0(action);
+						}
+						n4.a_2 onText = (n4.a_2) action;
+						composer.q(false);
+						// Enabled only when the text is present and not blank
+						p0.f(onText, null, !(text == null || w4.j_2.Z(text)), null, null, null, null, null, null, SettingsComposables.textActionContent, composer, 805306368, 506);
+					}
+					return unit;
+				}
+			default:
+				{
+					x_2 columnScope = (x_2) receiver;
+					o composer = (o) composerObject;
+					int changed = ((Number) changedObject).intValue();
+					j_2.f("$this$SettingsCard", columnScope);
+					if ((changed & 0x11) == 16 && composer.z()) {
+						composer.N();
+					} else {
+						// Builds and caches the email icon on first use
+						V0.f_2 emailIcon = j2.h_2.i;
+						// Kept in the static j2.h_2.i, so the path is built only while that field
+						// is null. Later calls reuse the same instance.
+						if (emailIcon == null) {
+							// The path coordinates below stay within 0 to 24, matching the four
+							// 24.0f sizes passed here.
+							V0.e builder = new V0.e("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+							int defaultFillType = G_2.a;
+							Q_2 fill = new Q_2(t_2.b);
+							Q4.m_2 path = new Q4.m_2(1);
+							path.l(20.0f, 4.0f);
+							path.j(4.0f, 4.0f);
+							path.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+							path.j(2.0f, 18.0f);
+							path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+							path.i(16.0f);
+							path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+							path.j(22.0f, 6.0f);
+							path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+							path.e();
+							path.l(20.0f, 8.0f);
+							path.k(-8.0f, 5.0f);
+							path.k(-8.0f, -5.0f);
+							path.j(4.0f, 6.0f);
+							path.k(8.0f, 5.0f);
+							path.k(8.0f, -5.0f);
+							path.p(2.0f);
+							path.e();
+							V0.e.a(builder, path.i, fill);
+							emailIcon = builder.b();
+							j2.h_2.i = emailIcon;
+						}
+						String firstTitle = l4.a_2.r(2131689609, composer);
+						String firstSubtitle = l4.a_2.r(2131689601, composer);
+						// No inputs are compared, only the marker. Whichever V_2 is present on
+						// first use stays bound to each item's action, with codes 10, 11 and 12.
+						composer.S(-299846102);
+						Object firstAction = composer.I();
+						if (firstAction == emptyMarker) {
+							firstAction = new StateAction((V_2) thirdValue, 10);
+							composer.c0(firstAction);
+						}
+						n4.a_2 onFirstClick = (n4.a_2) firstAction;
+						composer.q(false);
+						SettingsWidgets.settingsItem(emailIcon, firstTitle, firstSubtitle, onFirstClick, null, composer, 3072);
+						// Dividers sit between items only, never after the last one.
+						SettingsWidgets.settingsDivider(0, composer);
+						V0.f_2 secondIcon = l4.a_2.m();
+						String secondTitle = l4.a_2.r(2131689893, composer);
+						String secondSubtitle = l4.a_2.r(2131689882, composer);
+						composer.S(-299835511);
+						Object secondAction = composer.I();
+						if (secondAction == emptyMarker) {
+							secondAction = new StateAction((V_2) firstValue, 11);
+							composer.c0(secondAction);
+						}
+						n4.a_2 onSecondClick = (n4.a_2) secondAction;
+						composer.q(false);
+						SettingsWidgets.settingsItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, null, composer, 3072);
+						SettingsWidgets.settingsDivider(0, composer);
+						V0.f_2 thirdIcon = l4.c_2.l();
+						String thirdTitle = l4.a_2.r(2131689509, composer);
+						String thirdSubtitle = l4.a_2.r(2131689502, composer);
+						composer.S(-299825209);
+						Object thirdAction = composer.I();
+						if (thirdAction == emptyMarker) {
+							thirdAction = new StateAction((V_2) secondValue, 12);
+							composer.c0(thirdAction);
+						}
+						n4.a_2 onThirdClick = (n4.a_2) thirdAction;
+						composer.q(false);
+						SettingsWidgets.settingsItem(thirdIcon, thirdTitle, thirdSubtitle, onThirdClick, null, composer, 3072);
+					}
+					return unit;
+				}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package network.dto;
+
+public final class AjmideChannelDtoCompanion {
+    /**
+     * Returns the one shared serializer built in its static initializer.
+     */
+    public final I4.a_2 serializer() {
+        return AjmideChannelDtoSerializer.INSTANCE;
+    }
+}
