@@ -5,12 +5,17 @@ import E4.NoWhenBranchMatchedException;
 import ai.fenvavex.pureradio.PureRadioApplication;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import k0.StringUtils;
 
 import o4.Intrinsics;
 
 import u.CacheType;
+import u.MediaSearchItem;
 
 import v.CacheStore;
 
@@ -62,5 +67,15 @@ public final class ChannelCacheRepository implements CacheStore {
             return null;
         }
         return new File(channelCacheRepository.cacheDir, StringUtils.append(str2, ".json"));
+    }
+
+    @Override
+    public final Object read(CacheType cacheType, String localId, Continuation<? super List<MediaSearchItem>> completion) {
+        return new ChannelCacheReader(this, cacheType, localId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object write(CacheType cacheType, String localId, List<MediaSearchItem> items, Continuation<? super kotlin.Unit> completion) {
+        return new ChannelCacheWriter(this, cacheType, localId, new ArrayList<>(items), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,0 +1,13 @@
+package ai.fenvavex.pureradio;
+
+import android.app.Application;
+
+import N4.Json;
+
+public class PureRadioApplication extends Application {
+    /** The app's one Json: the servers' replies carry keys the DTOs do not declare. */
+    public final Json json = new Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    }));
+}

@@ -1,0 +1,18 @@
+package u
+
+/**
+ * One channel as the lists, the cache and the player share it. id and name are required; the
+ * cache does not keep [isFavorite] and reads it back as false.
+ */
+data class MediaSearchItem(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val programName: String?,
+    @JvmField val playUrlLow: String?,
+    @JvmField val playUrlMulti: String?,
+    @JvmField val mp3PlayUrlLow: String?,
+    @JvmField val mp3PlayUrlHigh: String?,
+    @JvmField val contentId: Int?,
+    @JvmField val isFavorite: Boolean,
+)
