@@ -5,8 +5,8 @@ import java.util.List;
 @I4.f_2
 public final class AjmideData {
     public static final AjmideDataCompanion Companion = new AjmideDataCompanion();
-    public final List liveProgram;
-    public final List liveChannel;
+    public final List<AjmideChannelDto> liveProgram;
+    public final List<AjmideChannelDto> liveChannel;
 
     // Element serializers for both list fields
     public static final I4.a_2[] childSerializers = {new M4.c_2(AjmideChannelDtoSerializer.INSTANCE, 0), new M4.c_2(AjmideChannelDtoSerializer.INSTANCE, 0)};

@@ -4,7 +4,8 @@ import app.radio.model.PlaybackReport
 import app.radio.model.PlayTarget
 import app.radio.model.StreamInfo
 import app.radio.network.BackendApi
-import app.radio.settings.SettingsDataSource
+import app.radio.data.SettingsRepository as SettingsDataSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import network.dto.FeedbackRequest
 import network.dto.LogUploadRequest
@@ -15,8 +16,8 @@ class BackendRepository(
 ) {
 
     /**
-     * Any thrown error yields null, so callers cannot tell a network failure from "no info". A
-     * null forceUpdate counts as false.
+     * Any thrown error but cancellation yields null, so callers cannot tell a network failure
+     * from "no info". A null forceUpdate counts as false.
      */
     suspend fun fetchStreamInfo(quality: Int, token: String): StreamInfo? {
         return runCatching {
@@ -30,7 +31,7 @@ class BackendRepository(
                 fileSize = response.fileSize,
                 forceUpdate = (response.forceUpdate == true)
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun resolvePlayUrl(target: PlayTarget): Boolean {
@@ -41,25 +42,25 @@ class BackendRepository(
                 FeedbackRequest(key ?: "", target.id, target.name)
             )
             // Only the exact code "000" counts as success. Any other code or any thrown error
-            // returns false.
+            // but cancellation returns false.
             response.code == "000"
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 
     suspend fun reportPlayback(report: PlaybackReport): Boolean {
         return runCatching {
             val request = LogUploadRequest(
-                deviceId = report.deviceId,
-                model = report.deviceModel,
-                androidVersion = report.osVersion,
-                appVersion = report.appVersion,
-                appVersionCode = report.appVersionCode,
-                crashLog = report.crashLog,
-                status = report.runtimeLog
+                report.deviceId,
+                report.deviceModel,
+                report.osVersion,
+                report.appVersion,
+                report.appVersionCode,
+                report.crashLog,
+                report.runtimeLog
             )
             // A null success field counts as failure, the same as false.
             backendApi.reportPlayback(request).success == true
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 
 }

@@ -1,9 +1,10 @@
 package app.radio.data
 
 import app.radio.catalog.ChannelCatalog
-import app.radio.model.ChannelInfo
+import app.model.Province as ChannelInfo
 import app.radio.network.AjmideApi
-import app.radio.settings.SettingsDataSource
+import app.radio.data.SettingsRepository as SettingsDataSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class ChannelRepository(
@@ -11,7 +12,7 @@ class ChannelRepository(
     private val settingsDataSource: SettingsDataSource,
 ) {
 
-    private val channels = ChannelCatalog.channels
+    @JvmField val channels = ChannelCatalog.channels
 
     /**
      * Returns null unless both the saved name and the saved id are present.
@@ -29,7 +30,7 @@ class ChannelRepository(
     suspend fun findPreferredChannel(): ChannelInfo? {
         // Collect live channel identifiers from the API response
         val activeIds = runCatching {
-            // Any error here yields an empty list, which falls back to the saved channel.
+            // Any error but cancellation yields an empty list, which falls back to the saved channel.
             val response = ajmideApi.getLiveChannels()
             val body = response.data
             val allChannels = buildList {
@@ -38,8 +39,8 @@ class ChannelRepository(
                 body?.liveProgram?.forEach { it.channelName?.let { channelName -> add(channelName) } }
                 body?.liveChannel?.forEach { it.channelName?.let { channelName -> add(channelName) } }
             }
-            allChannels
-        }.getOrDefault(emptyList())
+            allChannels.filter { it.isNotBlank() }
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
         if (activeIds.isEmpty()) {
             return fetchCurrentChannel()

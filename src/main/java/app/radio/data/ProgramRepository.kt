@@ -9,7 +9,7 @@ import app.radio.model.Success
 import app.radio.model.UnknownError
 import app.radio.network.HttpException
 import app.radio.network.RadioCnApi
-import app.radio.util.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
 

@@ -1,0 +1,17 @@
+package app.radio.data.mapper
+
+import app.radio.network.ProgramItem
+import u.MediaSearchItem
+
+/** Maps server and database entries to the app's channel item. */
+object ChannelMapper {
+    /** Null when the item has no id or no name. */
+    fun toMediaSearchItem(item: ProgramItem): MediaSearchItem? {
+        val id = item.id?.takeIf { it.isNotBlank() } ?: return null
+        val name = item.name?.takeIf { it.isNotBlank() } ?: return null
+        return MediaSearchItem(
+            id, name, item.imageUrl, item.programName, item.playUrlLow, item.playUrlMulti,
+            item.mp3PlayUrlLow, item.mp3PlayUrlHigh, item.contentId, false,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.radio.model
+
+import u.MediaSearchItem
+
+/** The result of loading the channel list. */
+sealed interface FetchResult
+
+data class Success(val items: List<MediaSearchItem>) : FetchResult
+
+data class Failure(val error: FetchError) : FetchResult

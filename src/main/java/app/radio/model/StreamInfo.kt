@@ -1,0 +1,12 @@
+package app.radio.model
+
+/** The version-check result: whether a newer app version is out, and its details. */
+data class StreamInfo(
+    val hasUpdate: Boolean,
+    val versionCode: Int?,
+    val versionName: String?,
+    val releaseNotes: String?,
+    val downloadUrl: String?,
+    val fileSize: Long?,
+    val forceUpdate: Boolean,
+)
