@@ -2,7 +2,7 @@ package app.events;
 
 import channels.OverflowPolicy;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspensionState;
 
@@ -18,7 +18,7 @@ public final class EventBus {
      */
     public final EventFlow flow = SharedFlows.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
 
-    public final Object emit(BusMessage event, Resumable continuation) {
+    public final Object emit(BusMessage event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
         // The suspension marker must be passed through unchanged; any completed emit reports Unit.
         return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

@@ -21,7 +21,7 @@ import destinations.NavDestinationRef;
 
 import descriptors.SerialDescriptorBuilder;
 
-import events.Event;
+import app.events.Event;
 
 import prefs.PreferenceKeys;
 

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException
  * Splits the text into the ranges between matches. A limit above zero caps the number of ranges,
  * and the last range always runs to the end of the text.
  */
-private class MatchIterator<T>(private val input: MatchInput<T>) : Iterator<IntRange> {
+internal class MatchIterator<T>(private val input: MatchInput<T>) : Iterator<IntRange> {
     /**
      * ABSENT means the next range has not been computed yet. PRESENT means currentRange holds it.
      * DONE means the iterator is finished.

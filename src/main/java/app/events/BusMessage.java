@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A message posted on the EventBus.
+ */
+public interface BusMessage {
+}

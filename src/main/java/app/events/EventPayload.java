@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The content an EventWrapper carries.
+ */
+public interface EventPayload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+package refs;
+
+public final class MutableRef {
+    public Object value;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.CollectionToArray.
+package runtime;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+public final class CollectionArrays {
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}
