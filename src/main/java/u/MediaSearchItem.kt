@@ -15,4 +15,7 @@ data class MediaSearchItem(
     @JvmField val mp3PlayUrlHigh: String?,
     @JvmField val contentId: Int?,
     @JvmField val isFavorite: Boolean,
-)
+) {
+    /** The address to play: the first non-blank of the MP3 high, MP3 low, multi and low URLs. */
+    fun playUrl(): String? = listOf(mp3PlayUrlHigh, mp3PlayUrlLow, playUrlMulti, playUrlLow).firstOrNull { !it.isNullOrBlank() }
+}

@@ -12,7 +12,7 @@ import androidx.lifecycle.W_2;
 
 import app.data.LocalDataSource;
 import app.database.DaoCallable;
-import app.database.FavoriteChannelDao;
+import ai.fenvavex.pureradio.core.database.dao.FavoriteDao;
 import app.model.ChannelTab;
 import app.network.NetworkDataSource;
 import app.player.PlaybackController;
@@ -61,7 +61,7 @@ public final class HomeViewModel extends W_2 {
         Y_2 localStateFlow = M.c(new LocalState(false, false, ChannelTab.LOCAL, b4.u_2.i, null, false, null, false));
         this.uiState = localStateFlow;
         // Observe the favorite channels table, newest first
-        FavoriteChannelDao favoriteDao = favoriteRepository.favoriteDao;
+        FavoriteDao favoriteDao = favoriteRepository.favoriteDao;
         J2.t_2 query = J2.t_2.e(0, "SELECT * FROM favorite_channel ORDER BY added_at DESC");
         // The query is re-run when these listed tables change, so this array must name every table
         // the query reads.

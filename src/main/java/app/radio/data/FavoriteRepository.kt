@@ -3,10 +3,10 @@ package app.radio.data
 import ai.fenvavex.pureradio.core.database.dao.FavoriteDao
 import ai.fenvavex.pureradio.core.database.entity.FavoriteEntity
 import app.radio.data.mapper.ChannelMapper
-import app.radio.model.FavoriteChannel
-import app.radio.model.MediaSearchItem
+import u.MediaSearchItem
+import u.MediaSearchItem as FavoriteChannel
 
-class FavoriteRepository(private val favoriteDao: FavoriteDao) {
+class FavoriteRepository(@JvmField val favoriteDao: FavoriteDao) {
 
     suspend fun getFavorites(): List<FavoriteChannel> {
         return favoriteDao.getAll().map { ChannelMapper.toDomain(it) }
@@ -26,13 +26,13 @@ class FavoriteRepository(private val favoriteDao: FavoriteDao) {
                 FavoriteEntity(
                     item.id,
                     item.name,
-                    item.logo,
-                    item.description,
-                    item.category,
-                    item.area,
-                    item.streamUrl,
-                    item.backupStreamUrl,
-                    item.sortOrder,
+                    item.imageUrl,
+                    item.programName,
+                    null,
+                    null,
+                    item.playUrl(),
+                    item.playUrlMulti,
+                    item.contentId,
                     addedAt
                 )
             )

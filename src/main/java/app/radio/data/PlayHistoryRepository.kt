@@ -2,7 +2,7 @@ package app.radio.data
 
 import ai.fenvavex.pureradio.core.database.dao.PlayHistoryDao
 import ai.fenvavex.pureradio.core.database.entity.PlayHistoryEntity
-import app.radio.model.MediaSearchItem
+import u.MediaSearchItem
 
 class PlayHistoryRepository(private val historyDao: PlayHistoryDao) {
 
@@ -14,7 +14,7 @@ class PlayHistoryRepository(private val historyDao: PlayHistoryDao) {
             PlayHistoryEntity(
                 channelId = item.id,
                 channelName = item.name,
-                logo = item.logo,
+                logo = item.imageUrl,
                 streamUrl = item.playUrl() ?: "",
                 playedAt = System.currentTimeMillis()
             )

@@ -4,7 +4,7 @@ import ai.fenvavex.pureradio.PureRadioApplication;
 
 import bridge.Delegate;
 
-import dao.FavoriteDao;
+import ai.fenvavex.pureradio.core.database.dao.FavoriteDao;
 import dao.HistoryDao;
 
 import framework.FrameworkHelper;
