@@ -1,5 +1,6 @@
 package app.radio.data.mapper
 
+import ai.fenvavex.pureradio.core.database.entity.FavoriteEntity
 import app.radio.network.ProgramItem
 import u.MediaSearchItem
 
@@ -14,4 +15,10 @@ object ChannelMapper {
             item.mp3PlayUrlLow, item.mp3PlayUrlHigh, item.contentId, false,
         )
     }
+
+    /** A saved favourite as a channel item. */
+    fun toDomain(entity: FavoriteEntity): MediaSearchItem = MediaSearchItem(
+        entity.id, entity.name, entity.logo, entity.description, entity.streamUrl, entity.backupStreamUrl,
+        null, null, entity.sortOrder, true,
+    )
 }
