@@ -14,9 +14,9 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
    public final int resId;
 
    public BitmapLoaderCoroutine(Context context, int resId, e4.d_2 completion) {
+      super(2, completion);
       this.context = context;
       this.resId = resId;
-      super(2, completion);
    }
 
    @Override

@@ -7,6 +7,10 @@ import app.radio.data.BackendRepository
 import app.radio.data.LogRepository
 import app.radio.data.SettingsRepository
 import diagnostics.DeviceInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -15,6 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import logging.LogFiles
 
 class DiagnosticsViewModel(
@@ -32,10 +37,35 @@ class DiagnosticsViewModel(
     private val events = MutableSharedFlow<LogEvent>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<LogEvent> = events.asSharedFlow()
 
+    /** The view model's scope (lifecycle-viewmodel 2.6.2 has no viewModelScope), cancelled in onCleared. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
     init {
         // Fill the state at construction so the first collector already sees both logs.
         reloadState()
     }
+
+    fun refresh() = reloadState()
+
+    /** Sends the device info and the logs to the backend; isUploading is set meanwhile, the result is an event. */
+    fun upload() {
+        scope.launch {
+            uiState.update { it.copy(isUploading = true) }
+            val sent = try {
+                backendRepository.reportPlayback(collectDeviceInfo())
+            } finally {
+                uiState.update { it.copy(isUploading = false) }
+            }
+            events.emit(if (sent) LogEvent.UploadSucceeded else LogEvent.UploadFailed)
+        }
+    }
+
+    fun clearLogs() {
+        logRepository.clearLogs()
+        reloadState()
+    }
+
+    override fun onCleared() = scope.cancel()
 
     fun reloadState() {
         // update can rerun this block if another writer changes the state first, so the files may
@@ -75,13 +105,13 @@ class DiagnosticsViewModel(
         val pm = context.packageManager
         val pi = pm.getPackageInfo(context.packageName, 0)
         return DeviceInfo(
-            userId = settingsRepository.userIdFlow.first().orEmpty(),
-            deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}",
-            osVersion = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
-            appVersion = pi.versionName ?: "unknown",
-            appVersionCode = pi.longVersionCode.toInt(),
-            crashLog = uiState.value.crashLog,
-            runtimeLog = uiState.value.runtimeLog,
+            settingsRepository.userIdFlow.first().orEmpty(),
+            "${Build.MANUFACTURER} ${Build.MODEL}",
+            "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
+            pi.versionName ?: "unknown",
+            pi.longVersionCode.toInt(),
+            uiState.value.crashLog,
+            uiState.value.runtimeLog,
         )
     }
 }

@@ -22,6 +22,6 @@ public final class PackageInfoContinuation extends g4.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return DiagnosticsViewModel.collectDeviceInfo(outer, this);
+        return outer.collectDeviceInfo(this);
     }
 }

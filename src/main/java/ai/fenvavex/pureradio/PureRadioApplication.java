@@ -10,4 +10,10 @@ public class PureRadioApplication extends Application {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     }));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        logging.LogFiles.init(this);
+    }
 }
