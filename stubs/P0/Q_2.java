@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package P0;
+
+public final class Q_2 {
+    public final long color;
+
+    public Q_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: a drawable resource by name.
+package U0;
+
+public final class b_2 {
+    public final int resId;
+    public final String name;
+
+    public b_2(int resId, String name) {
+        this.resId = resId;
+        this.name = name;
+    }
+}

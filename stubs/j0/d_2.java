@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
+package j0;
+
+public class d_2 {
+    public final Object corners;
+
+    public d_2(Object corners) {
+        this.corners = corners;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed group around its block.
+package lambdas;
+
+/** Calls its block (a Kotlin function of 2, 3 or 4 arguments, composer and flags last) in a group. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableBlock implements n4.e, n4.f_2, n4.g_2 {
+    public final int key;
+    private Object block;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ((w0.o) composer).S(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((w0.o) composer).q(false);
+        return result;
+    }
+
+    @Override
+    public Object d(Object first, Object composer, Object changed) {
+        ((w0.o) composer).S(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+        ((w0.o) composer).q(false);
+        return result;
+    }
+
+    @Override
+    public Object m(Object first, Object second, Object composer, Object changed) {
+        ((w0.o) composer).S(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
+        ((w0.o) composer).q(false);
+        return result;
+    }
+}

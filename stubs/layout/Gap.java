@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer under a readable name.
+package layout;
+
+public final class Gap {
+    public static void render(I0.o modifier, w0.o composer) {
+        d0.e.a(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+package lazy;
+
+public class ItemScope {
+}

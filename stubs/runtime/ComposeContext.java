@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer: the one concrete composer (also a w0.o and a UiComposer).
+package runtime;
+
+public final class ComposeContext extends UiComposer {
+    public ComposeContext(platform.ComposeHostView host, Object content) {
+        super(host, content);
+    }
+
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+}

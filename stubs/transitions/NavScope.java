@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentTransitionScope<NavBackStackEntry>.
+package transitions;
+
+public final class NavScope {
+}
