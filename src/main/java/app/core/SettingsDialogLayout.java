@@ -16,14 +16,14 @@ import w0.P0_2;
  * selection, a bordered preview panel and a centered footer.
  */
 public final class SettingsDialogLayout implements n4.f_2 {
-   public final j.b_2 colors;
+   public final app.theme.ExtendedColors colors;
    public final boolean firstSelected;
    public final w0.Z_2 selection;
    public final int resId;
    public final E4.c_2 scope;
    public final Context context;
 
-   public SettingsDialogLayout(j.b_2 colors, boolean firstSelected, w0.Z_2 selection, int resId, E4.c_2 scope, Context context) {
+   public SettingsDialogLayout(app.theme.ExtendedColors colors, boolean firstSelected, w0.Z_2 selection, int resId, E4.c_2 scope, Context context) {
       this.colors = colors;
       this.firstSelected = firstSelected;
       this.selection = selection;
@@ -136,8 +136,8 @@ public final class SettingsDialogLayout implements n4.f_2 {
          d0.e.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
          j0.d_2 previewShape = j0.e.a(largeCorner);
          long surfaceColor = ((s0.p_2)composer.k(colorSchemeLocal)).p;
-         j.b_2 colors = this.colors;
-         Y.v_2 border = Y4.m_2.a(1, colors.e);
+         app.theme.ExtendedColors colors = this.colors;
+         Y.v_2 border = Y4.m_2.a(1, colors.accent);
          // The preview content is recreated on each pass, so it always carries the current resId,
          // scope and context.
          X0_2.a(null, previewShape, surfaceColor, 0L, 0.0F, 0.0F, border, E0.h_2.b(-224673412, new SettingsPanelContent(this.resId, this.scope, this.context), composer), composer, 12582912, 57);
@@ -147,7 +147,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
          B1.i_2 textAlign = new B1.i_2(3);
          // Mask 65018 is 0xFDFA. Bits 0, 2, 9 and 16 are cleared, so text, colour, alignment and
          // style are taken as given.
-         q1_2.b(footer, null, colors.b, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65018);
+         q1_2.b(footer, null, colors.text, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65018);
          composer.q(true);
       }
 

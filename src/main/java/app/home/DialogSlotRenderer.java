@@ -68,7 +68,7 @@ import support.CompositionHelpers;
 
 import text.TextAppearance;
 
-import theme.AppColors;
+import app.theme.ExtendedColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -83,7 +83,7 @@ import widgets.ContentSlots;
 /**
  * Shared slot body for two call sites, chosen by kind: 0 renders the list item's error state, and
  * any other value renders the settings dialog column. The state object must match the kind, a
- * HomeViewModel for 0 and AppColors otherwise, or the casts in invoke throw ClassCastException.
+ * HomeViewModel for 0 and ExtendedColors otherwise, or the casts in invoke throw ClassCastException.
  */
 public final class DialogSlotRenderer implements Function3 {
     public final int kind;
@@ -208,7 +208,7 @@ public final class DialogSlotRenderer implements Function3 {
                     // Reached only for non-zero kinds. The body text colors and the card border
                     // accent come from this object, while the other colors come from the color
                     // scheme.
-                    AppColors colors = (AppColors) this.state;
+                    ExtendedColors colors = (ExtendedColors) this.state;
                     TextViews.Text(groupsCount, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                     // 16 is both the gap here and the card corner radius on the next Surface.
                     float largeGap = 16;

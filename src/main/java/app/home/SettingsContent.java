@@ -319,7 +319,7 @@ public final class SettingsContent implements n4.f_2 {
                     // Only the empty check guards this handler. The first one built keeps being
                     // reused, even when this object later carries another uiState.
                     if (remembered == empty) {
-                        remembered = new z.i_2(uiState, 9);
+                        remembered = new app.core.StateSetter(uiState, 9);
                         composer.c0(remembered);
                     }
                     n4.a_2 onPlaceClick = (n4.a_2) remembered;

@@ -16,12 +16,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ExtraColors;
+import app.theme.ExtendedColors;
 import common.StateContent;
 
 import core.SelectAction;
 import core.SettingsComposables;
-import app.core.StateAction;
+import app.core.StateSetter;
 
 import d0.O_2;
 import d0.U_2;
@@ -76,7 +76,7 @@ public final class PlayerContent implements n4.f_2 {
 	public final int variant;
 
 	/**
-	 * Slot types by variant: 0 takes ExtraColors, PlaybackViewModel and a V_2 holding
+	 * Slot types by variant: 0 takes ExtendedColors, PlaybackViewModel and a V_2 holding
 	 * PlaybackUiState. 1 takes a List of a4.j_2, the current String tag and an n4.c_2 callback. 2
 	 * takes DialogState, an n4.a_2 and a Context. Any other value takes three V_2.
 	 */
@@ -203,7 +203,7 @@ public final class PlayerContent implements n4.f_2 {
 						if (subtitle != null && !w4.j_2.Z(subtitle)) {
 							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
 							I_2 subtitleStyle = ((t1_2) composer.k(typographyLocal)).k;
-							q1_2.b(subtitle, null, ((ExtraColors) firstValue).secondaryText, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
+							q1_2.b(subtitle, null, ((ExtendedColors) firstValue).secondaryText, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
 						}
 						composer.q(false);
 						composer.S(1442557735);
@@ -489,7 +489,7 @@ public final class PlayerContent implements n4.f_2 {
 						composer.S(-299846102);
 						Object firstAction = composer.I();
 						if (firstAction == emptyMarker) {
-							firstAction = new StateAction((V_2) thirdValue, 10);
+							firstAction = new StateSetter((V_2) thirdValue, 10);
 							composer.c0(firstAction);
 						}
 						n4.a_2 onFirstClick = (n4.a_2) firstAction;
@@ -503,7 +503,7 @@ public final class PlayerContent implements n4.f_2 {
 						composer.S(-299835511);
 						Object secondAction = composer.I();
 						if (secondAction == emptyMarker) {
-							secondAction = new StateAction((V_2) firstValue, 11);
+							secondAction = new StateSetter((V_2) firstValue, 11);
 							composer.c0(secondAction);
 						}
 						n4.a_2 onSecondClick = (n4.a_2) secondAction;
@@ -516,7 +516,7 @@ public final class PlayerContent implements n4.f_2 {
 						composer.S(-299825209);
 						Object thirdAction = composer.I();
 						if (thirdAction == emptyMarker) {
-							thirdAction = new StateAction((V_2) secondValue, 12);
+							thirdAction = new StateSetter((V_2) secondValue, 12);
 							composer.c0(thirdAction);
 						}
 						n4.a_2 onThirdClick = (n4.a_2) thirdAction;

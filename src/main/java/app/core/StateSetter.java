@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Click action that opens or closes a dialog by writing its state: id 2 closes (false), every
+ * other id opens (true).
+ */
+public final class StateSetter implements n4.a_2 {
+    public final w0.V_2 state;
+    public final int id;
+
+    public StateSetter(w0.V_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k() {
+        state.setValue(id != 2);
+        return a4.z_2.a;
+    }
+}

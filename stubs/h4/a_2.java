@@ -1,0 +1,23 @@
+// Stand-in for kotlin.enums.EnumEntries under its renamed name: the entries of an enum as a list.
+package h4;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class a_2 extends AbstractList<Object> {
+    private final List<?> entries;
+
+    public a_2(List<?> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}
