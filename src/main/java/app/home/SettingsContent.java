@@ -83,7 +83,7 @@ public final class SettingsContent implements n4.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         V_2 uiState = this.uiState;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object context = this.context;
         Object viewModel = this.viewModel;
         Object preferences = this.preferences;

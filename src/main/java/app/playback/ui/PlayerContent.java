@@ -109,7 +109,7 @@ public final class PlayerContent implements n4.f_2 {
 	@Override // n4.f_2
 	public final Object d(Object receiver, Object composerObject, Object changedObject) {
 		l_2 modifier = l_2.a;
-		z_2 unit = z_2.a;
+		Object unit = z_2.a;
 		Object secondValue = this.second;
 		Object firstValue = this.first;
 		Object thirdValue = this.third;
