@@ -3,6 +3,12 @@ package z4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -43,5 +49,11 @@ public final class w_2 {
     /** hexAddress. */
     public static String i(Object value) {
         return DebugStringsKt.getHexAddress(value);
+    }
+
+    /** launch; a null context or start is the default. The block sees the scope and continuation under their renamed types. */
+    public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke(u_2.of(s), e4.d_2.of(c)));
     }
 }

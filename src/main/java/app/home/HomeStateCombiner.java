@@ -3,7 +3,7 @@ package app.home;
 import app.unsigned.a_2;
 import app.unsigned.z_2;
 import app.model.ChannelTab;
-import app.model.MediaSearchItem;
+import u.MediaSearchItem;
 import app.player.PlaybackUiState;
 
 import java.util.ArrayList;
@@ -60,10 +60,10 @@ public final class HomeStateCombiner extends g4.i_2 implements n4.g_2 {
         Iterator it = favoriteList.iterator();
         while (it.hasNext()) {
             // Only mediaId is kept. The result is stored as a Set, so duplicate ids appear once.
-            favoriteIds.add(((MediaSearchItem) it.next()).mediaId);
+            favoriteIds.add(((MediaSearchItem) it.next()).id);
         }
         // isPlayRequested comes from playWhenReady. playbackError is true whenever the playback
         // error is non-null; the error object itself is not passed on.
-        return new HomeUiState(isLoading, localState.isRefreshing, tab, channels, b4.l_2.E0(favoriteIds), this.viewModel.locationRepository.channels, localState.selectedProvince, localState.showProvincePanel, localState.error, localState.isShowingCached, playbackUiState.currentTitle, playbackUiState.currentMediaId, playbackUiState.isPlaying, playbackUiState.playWhenReady, playbackUiState.isBuffering, playbackUiState.error != null);
+        return new HomeUiState(isLoading, localState.isRefreshing, tab, channels, b4.l_2.E0(favoriteIds), this.viewModel.locationRepository.channels, localState.selectedProvince, localState.showProvincePanel, localState.error, localState.isShowingCached, playbackUiState.title, playbackUiState.currentMediaId, playbackUiState.isPlaying, playbackUiState.playWhenReady, playbackUiState.isBuffering, playbackUiState.error != null);
     }
 }

@@ -26,7 +26,7 @@ public final class HomeUiState {
 
     public final boolean showProvincePanel;
 
-    public final UiError error;
+    public final ErrorType error;
 
     public final boolean isShowingCached;
 
@@ -42,7 +42,7 @@ public final class HomeUiState {
 
     public final boolean playbackError;
 
-    public HomeUiState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List channels, Set favoriteIds, List provinces, Province selectedProvince, boolean showProvincePanel, UiError error, boolean isShowingCached, String nowPlayingTitle, String nowPlayingMediaId, boolean isPlaying, boolean isPlayRequested, boolean isBuffering, boolean playbackError) {
+    public HomeUiState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List channels, Set favoriteIds, List provinces, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached, String nowPlayingTitle, String nowPlayingMediaId, boolean isPlaying, boolean isPlayRequested, boolean isBuffering, boolean playbackError) {
         // Only tab, channels, favoriteIds and provinces are passed through this check;
         // selectedProvince, error and the now-playing fields may be null.
         j_2.f("tab", tab);
@@ -139,7 +139,7 @@ public final class HomeUiState {
         int provincesHash = this.provinces.hashCode();
         Province province = this.selectedProvince;
         int panelHash = H_2.e((((provincesHash + ((favoriteIdsHash + channelsHash) * 31)) * 31) + (province == null ? 0 : province.hashCode())) * 31, 31, this.showProvincePanel);
-        UiError uiError = this.error;
+        ErrorType uiError = this.error;
         int cachedHash = H_2.e((panelHash + (uiError == null ? 0 : uiError.hashCode())) * 31, 31, this.isShowingCached);
         String title = this.nowPlayingTitle;
         int titleHash = (cachedHash + (title == null ? 0 : title.hashCode())) * 31;

@@ -14,6 +14,7 @@ import app.data.LocalDataSource;
 import app.database.DaoCallable;
 import ai.fenvavex.pureradio.core.database.dao.FavoriteDao;
 import app.model.ChannelTab;
+import app.model.Province;
 import app.network.NetworkDataSource;
 import app.player.PlaybackController;
 import app.radio.data.ChannelRepository;
@@ -34,11 +35,13 @@ public final class HomeViewModel extends W_2 {
 
     public final PlayHistoryRepository playHistoryRepository;
 
+    public final FavoriteRepository favoriteRepository;
+
     public final PlaybackController playback;
 
     public final NetworkMonitor networkMonitor;
 
-    public final Y_2 uiState;
+    public final Y_2<LocalState> uiState;
 
     public final G_2 uiStateFlow;
 
@@ -54,6 +57,7 @@ public final class HomeViewModel extends W_2 {
         this.locationRepository = channelRepository;
         this.settingsRepository = settingsRepository;
         this.playHistoryRepository = playHistoryRepository;
+        this.favoriteRepository = favoriteRepository;
         this.playback = playbackController;
         this.networkMonitor = networkMonitor;
         // The starting LocalState uses tab LOCAL, with no selected province, no error and all
@@ -95,5 +99,38 @@ public final class HomeViewModel extends W_2 {
         }
         // z is passed through unchanged to RefreshPlaylistCoroutine.
         z4.w_2.q(Q_2.l(this), null, null, new RefreshPlaylistCoroutine(this, z, null), 3);
+    }
+
+    /** A connection that comes back after a failed load reloads. */
+    public final void onConnectionChanged(boolean connected) {
+        LocalState state = this.uiState.getValue();
+        if (connected && (state.error != null || state.isShowingCached)) {
+            refresh(false);
+        }
+    }
+
+    public final void retry() {
+        refresh(false);
+    }
+
+    public final void refresh() {
+        refresh(true);
+    }
+
+    public final void selectTab(ChannelTab tab) {
+        LocalState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, LocalState.copy(value, false, false, tab, null, null, false, null, false, 251)));
+        refresh(false);
+    }
+
+    /** Shows the province's channels and closes the province panel. */
+    public final void selectProvince(Province province) {
+        LocalState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, null, province, false, null, false, 207)));
+        refresh(false);
     }
 }

@@ -1,8 +1,17 @@
 package app.home
 
-import model.TargetItem
+import u.MediaSearchItem as TargetItem
 
 private suspend fun HomeViewModel.invokeCommand(item: TargetItem) {
     // Toggles, so a second call undoes the first.
-    settingsRepository.favorites.toggleFavorite(item)
+    favoriteRepository.toggleFavorite(item)
+}
+
+/** The favourite toggle as a launchable block, as LanguageLaunchAction starts it. */
+class InvokeCommandCoroutine(
+    private val viewModel: HomeViewModel,
+    private val item: TargetItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.invokeCommand(item)
 }

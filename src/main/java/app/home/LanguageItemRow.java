@@ -85,9 +85,9 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             // The label is cached per id, label resource and locale. checkNotNull fails on a null
             // locale only when the label is recomputed.
             if (labelInputsChanged || cachedLabel == empty) {
-                ChannelNameResolver resolver = ChannelNameResolver.INSTANCE;
+                ChannelNameResolver resolver = ChannelNameResolver.instance;
                 Intrinsics.checkNotNull(locale);
-                cachedLabel = resolver.resolve(context, labelRes, item.label, locale);
+                cachedLabel = resolver.getChannelName(context, labelRes, item.label, locale);
                 composer.updateRememberedValue(cachedLabel);
             }
             String label = (String) cachedLabel;
@@ -98,9 +98,9 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             boolean detailInputsChanged = detailIdChanged | composer.changed(detail) | composer.changed(locale);
             Object cachedDetail = composer.rememberedValue();
             if (detailInputsChanged || cachedDetail == empty) {
-                List entries = ProgramTitles.entries;
+                List entries = ProgramTitles.livePrefixes;
                 Intrinsics.checkNotNull(locale);
-                cachedDetail = ProgramTitles.titleFor(context, detail, locale);
+                cachedDetail = ProgramTitles.formatProgramTitle(context, detail, locale);
                 composer.updateRememberedValue(cachedDetail);
             }
             String subtitle = (String) cachedDetail;

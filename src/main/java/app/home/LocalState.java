@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.ChannelTab;
 import app.model.Province;
+import u.MediaSearchItem;
 import k0.H_2;
 import o4.j_2;
 
@@ -19,20 +20,20 @@ public final class LocalState {
 
     public final ChannelTab tab;
 
-    public final List channels;
+    public final List<MediaSearchItem> channels;
 
     public final Province selectedProvince;
 
     public final boolean showProvincePanel;
 
-    public final UiError error;
+    public final ErrorType error;
 
     public final boolean isShowingCached;
 
     /**
      * Only tab and channels go through this check; selectedProvince and error may be null.
      */
-    public LocalState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List channels, Province selectedProvince, boolean showProvincePanel, UiError error, boolean isShowingCached) {
+    public LocalState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List<MediaSearchItem> channels, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached) {
         j_2.f("tab", tab);
         j_2.f("channels", channels);
         this.isLoading = isLoading;
@@ -46,7 +47,7 @@ public final class LocalState {
     }
 
     // Each set bit in mask keeps the corresponding field of localState
-    public static LocalState copy(LocalState localState, boolean isLoading, boolean isRefreshing, ChannelTab tab, List channels, Province selectedProvince, boolean showProvincePanel, UiError error, boolean isShowingCached, int mask) {
+    public static LocalState copy(LocalState localState, boolean isLoading, boolean isRefreshing, ChannelTab tab, List<MediaSearchItem> channels, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached, int mask) {
         // The bits follow constructor order: 1 isLoading, 2 isRefreshing, 4 tab, 8 channels, 16
         // selectedProvince, 32 showProvincePanel, 64 error, 128 isShowingCached. When a bit is
         // set, the passed value is ignored, so null is acceptable for a kept tab or channels.
@@ -125,7 +126,7 @@ public final class LocalState {
         int channelsHash = (this.channels.hashCode() + ((this.tab.hashCode() + refreshingHash) * 31)) * 31;
         Province province = this.selectedProvince;
         int panelHash = H_2.e((channelsHash + (province == null ? 0 : province.hashCode())) * 31, 31, this.showProvincePanel);
-        UiError uiError = this.error;
+        ErrorType uiError = this.error;
         return Boolean.hashCode(this.isShowingCached) + ((panelHash + (uiError != null ? uiError.hashCode() : 0)) * 31);
     }
 

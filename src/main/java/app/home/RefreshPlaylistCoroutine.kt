@@ -2,10 +2,10 @@ package app.home
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
-import model.NetworkError
+import app.radio.model.NetworkError
 import model.PlaylistResult
-import model.ServerError
-import model.UnknownError
+import app.radio.model.ServerError
+import app.radio.model.UnknownError
 import app.player.PlaybackController
 
 private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
@@ -18,7 +18,7 @@ private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
     }
     val snapshot = uiState.value
     val requestProvince = snapshot.selectedProvince
-    val requestRegion = snapshot.selectedRegion?.code
+    val requestRegion: String? = null
     val currentChannels = snapshot.channels
     val playlist = try {
         networkDataSource.load(requestProvince, requestRegion)
@@ -28,9 +28,7 @@ private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
         PlaylistResult(emptyList(), UnknownError(e.message))
     }
     // Drop the result if the selection changed while it was loading.
-    if (uiState.value.selectedProvince == requestProvince &&
-        uiState.value.selectedRegion?.code == requestRegion
-    ) {
+    if (uiState.value.selectedProvince == requestProvince) {
         val error = playlist.error
         // A failed load with no items keeps the channels already shown.
         val channels = if (error == null || playlist.items.isNotEmpty()) {
@@ -49,7 +47,7 @@ private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
                     is ServerError -> ErrorType.SERVER
                     is UnknownError -> ErrorType.UNKNOWN
                 },
-                isOffline = error != null && channels.isNotEmpty(),
+                isShowingCached = error != null && channels.isNotEmpty(),
             )
         }
         if (channels.isNotEmpty()) {
@@ -68,4 +66,22 @@ private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
             }
         }
     }
+}
+
+/** Named copy of the Java [LocalState], for the updates above. */
+private fun LocalState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    channels: List<u.MediaSearchItem> = this.channels,
+    error: ErrorType? = this.error,
+    isShowingCached: Boolean = this.isShowingCached,
+) = LocalState(isLoading, isRefreshing, tab, channels, selectedProvince, showProvincePanel, error, isShowingCached)
+
+/** The refresh as a launchable block, as HomeViewModel.refresh starts it. */
+class RefreshPlaylistCoroutine(
+    private val viewModel: HomeViewModel,
+    private val forceRefresh: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshPlaylist(forceRefresh)
 }

@@ -1,0 +1,27 @@
+package app.network
+
+import app.model.Province
+import app.radio.data.ProgramRepository
+import app.radio.data.SettingsRepository
+import app.radio.model.Failure
+import app.radio.model.Success
+import kotlinx.coroutines.flow.first
+import model.PlaylistResult
+import u.CacheType
+import v.CacheStore
+
+/** The program list of a province from the program server, kept in the channel cache for when loading fails. */
+class NetworkDataSource(
+    private val programRepository: ProgramRepository,
+    private val cache: CacheStore,
+    private val settings: SettingsRepository,
+) {
+    /** The channels of [province] (else the saved one) in category [region] (all when null); on failure the cached ones with the error. */
+    suspend fun load(province: Province?, region: String?): PlaylistResult {
+        val provinceId = province?.id ?: settings.getPreferredChannelId().first()
+        return when (val result = programRepository.fetchPrograms(region.orEmpty(), provinceId.orEmpty())) {
+            is Success -> PlaylistResult(result.items, null).also { cache.write(CacheType.LOCAL, provinceId, result.items) }
+            is Failure -> PlaylistResult(cache.read(CacheType.LOCAL, provinceId), result.error)
+        }
+    }
+}

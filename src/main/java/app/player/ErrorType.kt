@@ -1,0 +1,4 @@
+package app.player
+
+/** Why playback failed. */
+enum class ErrorType { NETWORK, SERVER, UNKNOWN }

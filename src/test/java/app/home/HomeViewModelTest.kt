@@ -1,0 +1,158 @@
+package app.home
+
+import ai.fenvavex.pureradio.PureRadioApplication
+import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl
+import android.os.Looper
+import androidx.lifecycle.Q_2
+import app.channelcache.ChannelCacheRepository
+import app.data.LocalDataSource
+import app.model.ChannelTab
+import app.model.Province
+import app.network.NetworkDataSource
+import app.player.PlaybackController
+import app.radio.data.ChannelRepository
+import app.radio.data.FavoriteRepository
+import app.radio.data.PlayHistoryRepository
+import app.radio.data.ProgramRepository
+import app.radio.data.SettingsRepository
+import app.radio.network.AjmideApi
+import app.radio.network.RadioCnApi
+import java.net.ServerSocket
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import persistence.DatabaseConfig
+import servers.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PureRadioApplication::class)
+class HomeViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
+    private val settings = SettingsRepository(app)
+    private val server = StandInServer.start()
+    private val db = PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) }
+    private val connected = MutableStateFlow(true)
+
+    @Before
+    fun pointAtServer() = runBlocking {
+        settings.programBaseUrl = server.baseUrl
+        settings.savePreferredChannel("Guangdong", "guangdong")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        db.openHelper.writableDatabase.close()
+    }
+
+    private fun viewModel() = HomeViewModel(
+        LocalDataSource(app),
+        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), settings),
+        ChannelRepository(AjmideApi(settings, app.json), settings),
+        FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), PlaybackController(app),
+        object : NetworkMonitor(app) {
+            override val connectionFlow = connected
+        },
+    )
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("never reached")
+    }
+
+    private fun HomeViewModel.ids() = uiState.value.channels.map { it.id }
+
+    private fun HomeViewModel.screen(): HomeUiState {
+        Q_2.l(this).launch { uiStateFlow.collect {} }
+        return uiStateFlow.value as HomeUiState
+    }
+
+    @Test
+    fun firstLoadThenRefreshClearTheirFlags() {
+        val vm = viewModel()
+        assertTrue(vm.uiState.value.isLoading)
+        idleUntil { !vm.uiState.value.isLoading }
+        assertEquals(listOf("gd-news", "gd-music"), vm.ids())
+        vm.refresh()
+        assertTrue(vm.uiState.value.isRefreshing)
+        assertFalse(vm.uiState.value.isLoading)
+        idleUntil { !vm.uiState.value.isRefreshing }
+        assertEquals(listOf("gd-news", "gd-music"), vm.ids())
+        assertEquals(null, vm.uiState.value.error)
+    }
+
+    @Test
+    fun errorKindsAndCachedChannelsWhenOffline() {
+        val online = viewModel()
+        idleUntil { online.ids().isNotEmpty() }
+        settings.programBaseUrl = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
+        val vm = viewModel()
+        idleUntil { vm.uiState.value.error != null }
+        assertEquals(ErrorType.NETWORK, vm.uiState.value.error)
+        assertEquals(listOf("gd-news", "gd-music"), vm.ids())
+        assertTrue(vm.uiState.value.isShowingCached)
+        for ((url, kind) in listOf("${server.baseUrl}/missing" to ErrorType.SERVER, null to ErrorType.UNKNOWN)) {
+            settings.programBaseUrl = url
+            vm.retry()
+            idleUntil { vm.uiState.value.error != null }
+            assertEquals(kind, vm.uiState.value.error)
+        }
+    }
+
+    @Test
+    fun reconnectAfterErrorReloads() {
+        settings.programBaseUrl = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
+        val vm = viewModel()
+        idleUntil { vm.uiState.value.error == ErrorType.NETWORK }
+        settings.programBaseUrl = server.baseUrl
+        connected.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        connected.value = true
+        idleUntil { vm.ids().isNotEmpty() }
+        assertEquals(null, vm.uiState.value.error)
+    }
+
+    @Test
+    fun provinceChoiceReloadsForIt() {
+        val vm = viewModel()
+        idleUntil { vm.ids().isNotEmpty() }
+        vm.selectProvince(Province("beijing", "Beijing"))
+        idleUntil { vm.ids() == listOf("bj-news", "bj-music") }
+        assertEquals(Province("beijing", "Beijing"), vm.uiState.value.selectedProvince)
+    }
+
+    @Test
+    fun toggledFavouritesAreMarkedAndListedNewestFirst() {
+        val vm = viewModel()
+        idleUntil { vm.ids().isNotEmpty() }
+        val (news, music) = vm.uiState.value.channels
+        // As LanguageLaunchAction kind 1 launches it.
+        fun toggle(item: u.MediaSearchItem) =
+            coroutines.Launchers.launch(Q_2.l(vm), null, null, InvokeCommandCoroutine(vm, item, null) as Function2<*, *, *>, 3)
+        toggle(news)
+        idleUntil { vm.screen().favoriteIds == setOf("gd-news") }
+        toggle(music)
+        idleUntil { vm.screen().favoriteIds == setOf("gd-news", "gd-music") }
+        vm.selectTab(ChannelTab.FAVORITE)
+        idleUntil { vm.screen().channels.map { (it as u.MediaSearchItem).id } == listOf("gd-music", "gd-news") }
+        toggle(news)
+        idleUntil { vm.screen().favoriteIds == setOf("gd-music") }
+        assertEquals(listOf("gd-music"), vm.screen().channels.map { (it as u.MediaSearchItem).id })
+    }
+}

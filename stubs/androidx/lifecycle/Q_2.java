@@ -1,0 +1,42 @@
+// Stand-in for lifecycle top-level functions (l = ViewModel.viewModelScope).
+package androidx.lifecycle;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Q_2 {
+    private static final String SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+
+    /** The view model's one scope on the main thread, cancelled when the view model is cleared. */
+    public static z4.u_2 l(ViewModel viewModel) {
+        ViewModelScope scope = viewModel.getTag(SCOPE_KEY);
+        if (scope != null) {
+            return scope;
+        }
+        return viewModel.setTagIfAbsent(SCOPE_KEY,
+                new ViewModelScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+    }
+
+    private static final class ViewModelScope implements z4.u_2, Closeable {
+        private final CoroutineContext context;
+
+        ViewModelScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            JobKt.cancel(context, null);
+        }
+    }
+}
