@@ -18,4 +18,7 @@ data class MediaSearchItem(
 ) {
     /** The address to play: the first non-blank of the MP3 high, MP3 low, multi and low URLs. */
     fun playUrl(): String? = listOf(mp3PlayUrlHigh, mp3PlayUrlLow, playUrlMulti, playUrlLow).firstOrNull { !it.isNullOrBlank() }
+
+    /** The id to keep between runs (the last played); null when blank. */
+    fun persistentId(): String? = id.takeIf { it.isNotBlank() }
 }

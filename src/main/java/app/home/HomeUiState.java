@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.model.ChannelTab;
 import app.model.Province;
+import u.MediaSearchItem;
 import k0.H_2;
 import o4.j_2;
 
@@ -16,7 +17,7 @@ public final class HomeUiState {
 
     public final ChannelTab tab;
 
-    public final List channels;
+    public final List<MediaSearchItem> channels;
 
     public final Set favoriteIds;
 
@@ -42,7 +43,7 @@ public final class HomeUiState {
 
     public final boolean playbackError;
 
-    public HomeUiState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List channels, Set favoriteIds, List provinces, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached, String nowPlayingTitle, String nowPlayingMediaId, boolean isPlaying, boolean isPlayRequested, boolean isBuffering, boolean playbackError) {
+    public HomeUiState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List<MediaSearchItem> channels, Set favoriteIds, List provinces, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached, String nowPlayingTitle, String nowPlayingMediaId, boolean isPlaying, boolean isPlayRequested, boolean isBuffering, boolean playbackError) {
         // Only tab, channels, favoriteIds and provinces are passed through this check;
         // selectedProvince, error and the now-playing fields may be null.
         j_2.f("tab", tab);

@@ -8,7 +8,7 @@ import coroutines.Launchers;
 
 import functions.Function0;
 
-import media.MediaSearchItem;
+import u.MediaSearchItem;
 
 public final class LanguageLaunchAction implements Function0 {
     public final int variant;

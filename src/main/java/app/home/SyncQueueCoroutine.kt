@@ -1,12 +1,13 @@
 package app.home
 
 import androidx.media3.common.C
-import model.TargetItem
+import androidx.media3.common.Player
+import u.MediaSearchItem as TargetItem
 import app.player.PlaybackController
 
 private suspend fun HomeViewModel.syncQueue(targetItem: TargetItem) {
     // With no screen data, the queue holds only the target item.
-    val channels = screenState.value.data.ifEmpty { listOf(targetItem) }
+    val channels = (uiStateFlow.value as HomeUiState).channels.ifEmpty { listOf(targetItem) }
     val controller = playback.controller
     if (controller != null) {
         playback.queue = channels
@@ -23,6 +24,7 @@ private suspend fun HomeViewModel.syncQueue(targetItem: TargetItem) {
         val keepCurrentPosition = controller.currentMediaItem?.mediaId == targetItem.id
         // If nothing changed and the target is already current, playback just resumes.
         if (sameItems && keepCurrentPosition) {
+            if (controller.playbackState == Player.STATE_IDLE) controller.prepare()
             if (!controller.playWhenReady) controller.play()
             playback.refreshMetadata()
             playback.error = null
@@ -50,7 +52,16 @@ private suspend fun HomeViewModel.syncQueue(targetItem: TargetItem) {
     // Saving and history run even when there is no controller.
     val persistentId = targetItem.persistentId()
     if (persistentId != null) {
-        lastPlayedStore.dataStore.updateData { it.copy(lastPlayedId = persistentId) }
+        dataSource.dataStore.updateData { it.copy(lastPlayedId = persistentId) }
     }
-    historyRepository.add(targetItem)
+    playHistoryRepository.recordHistory(targetItem)
+}
+
+/** The play request as a launchable block, as LanguageLaunchAction starts it. */
+class SyncQueueCoroutine(
+    private val viewModel: HomeViewModel,
+    private val targetItem: TargetItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.syncQueue(targetItem)
 }

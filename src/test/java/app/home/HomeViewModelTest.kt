@@ -2,7 +2,9 @@ package app.home
 
 import ai.fenvavex.pureradio.PureRadioApplication
 import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl
+import android.database.DatabaseUtils
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.lifecycle.Q_2
 import app.channelcache.ChannelCacheRepository
 import app.data.LocalDataSource
@@ -10,6 +12,7 @@ import app.model.ChannelTab
 import app.model.Province
 import app.network.NetworkDataSource
 import app.player.PlaybackController
+import app.player.PlaybackHost
 import app.radio.data.ChannelRepository
 import app.radio.data.FavoriteRepository
 import app.radio.data.PlayHistoryRepository
@@ -19,6 +22,7 @@ import app.radio.network.AjmideApi
 import app.radio.network.RadioCnApi
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,6 +48,7 @@ class HomeViewModelTest {
     private val server = StandInServer.start()
     private val db = PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) }
     private val connected = MutableStateFlow(true)
+    private val playback = PlaybackController(app)
 
     @Before
     fun pointAtServer() = runBlocking {
@@ -61,7 +66,7 @@ class HomeViewModelTest {
         LocalDataSource(app),
         NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), settings),
         ChannelRepository(AjmideApi(settings, app.json), settings),
-        FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), PlaybackController(app),
+        FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), playback,
         object : NetworkMonitor(app) {
             override val connectionFlow = connected
         },
@@ -78,10 +83,10 @@ class HomeViewModelTest {
 
     private fun HomeViewModel.ids() = uiState.value.channels.map { it.id }
 
-    private fun HomeViewModel.screen(): HomeUiState {
-        Q_2.l(this).launch { uiStateFlow.collect {} }
-        return uiStateFlow.value as HomeUiState
-    }
+    /** Subscribes to the screen state, which is shared only while someone watches. */
+    private fun HomeViewModel.watch() = apply { Q_2.l(this).launch { uiStateFlow.collect {} } }
+
+    private fun HomeViewModel.screen() = uiStateFlow.value as HomeUiState
 
     @Test
     fun firstLoadThenRefreshClearTheirFlags() {
@@ -139,7 +144,7 @@ class HomeViewModelTest {
 
     @Test
     fun toggledFavouritesAreMarkedAndListedNewestFirst() {
-        val vm = viewModel()
+        val vm = viewModel().watch()
         idleUntil { vm.ids().isNotEmpty() }
         val (news, music) = vm.uiState.value.channels
         // As LanguageLaunchAction kind 1 launches it.
@@ -154,5 +159,28 @@ class HomeViewModelTest {
         toggle(news)
         idleUntil { vm.screen().favoriteIds == setOf("gd-music") }
         assertEquals(listOf("gd-music"), vm.screen().channels.map { (it as u.MediaSearchItem).id })
+    }
+
+    @Test
+    fun tappingAChannelQueuesPlaysAndRemembersItAndAfterAStopPlaysAgain() {
+        val service = PlaybackHost.connect(playback)
+        val seen = PlaybackHost.states(playback)
+        val vm = viewModel().watch()
+        idleUntil { vm.screen().channels.isNotEmpty() }
+        val music = vm.uiState.value.channels[1]
+        LanguageLaunchAction(vm, music, 0).invoke()
+        PlaybackHost.idleUntil { seen.any { it.isPlaying && it.currentMediaId == "gd-music" } }
+        val controller = playback.controller!!
+        assertEquals(listOf("gd-news", "gd-music"), List(controller.mediaItemCount) { controller.getMediaItemAt(it).mediaId })
+        assertEquals(vm.uiState.value.channels, playback.queue)
+        idleUntil { DatabaseUtils.queryNumEntries(db.openHelper.writableDatabase, "play_history", "channel_id = 'gd-music'") == 1L }
+        assertEquals("gd-music", runBlocking { vm.dataSource.dataStore.data.first().lastPlayedId })
+
+        playback.stop()
+        PlaybackHost.idleUntil { controller.playbackState == Player.STATE_IDLE }
+        val before = seen.size
+        LanguageLaunchAction(vm, music, 0).invoke()
+        PlaybackHost.idleUntil { seen.drop(before).any { it.isPlaying } }
+        service.destroy()
     }
 }

@@ -19,4 +19,24 @@ public final class PlaybackViewModel extends W_2 {
 		// replacement.
 		this.stateFlow = playback.uiState;
 	}
+
+	public final void retryPlayback() {
+		this.playback.retry();
+	}
+
+	public final void skipPrevious() {
+		this.playback.skipPrevious();
+	}
+
+	public final void togglePlayPause() {
+		this.playback.togglePlayPause();
+	}
+
+	public final void stop() {
+		this.playback.stop();
+	}
+
+	public final void skipNext() {
+		this.playback.skipNext();
+	}
 }

@@ -1,0 +1,75 @@
+package app.playback.ui
+
+import ai.fenvavex.pureradio.PureRadioApplication
+import androidx.media3.common.Player
+import app.player.ErrorType
+import app.player.PlaybackController
+import app.player.PlaybackHost.connect
+import app.player.PlaybackHost.idleUntil
+import app.player.PlaybackHost.states
+import app.player.PlaybackUiState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import servers.StandInServer
+import u.MediaSearchItem
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PureRadioApplication::class)
+class PlaybackViewModelTest {
+    private val server = StandInServer.start()
+    private val playback = PlaybackController(RuntimeEnvironment.getApplication() as PureRadioApplication)
+    private val vm = PlaybackViewModel(playback)
+    private val service = connect(playback)
+    private val controller = playback.controller!!
+
+    @After
+    fun stop() {
+        service.destroy()
+        server.stop()
+    }
+
+    private fun state() = vm.stateFlow.value as PlaybackUiState
+
+    private fun queue(vararg names: String, start: Int = 0) {
+        val items = names.map { MediaSearchItem(it, "Name $it", null, "Show $it", "${server.baseUrl}/audio/$it", null, null, null, null, false) }
+        controller.setMediaItems(items.map(playback::toMediaItem), start, 0)
+        controller.prepare()
+    }
+
+    @Test
+    fun streamPlaysAndAFailedOneGivesTheError() {
+        val seen = states(playback)
+        queue("a.wav")
+        controller.play()
+        idleUntil { seen.any { it.isPlaying } }
+        val playing = seen.first { it.isPlaying }
+        assertEquals(listOf("a.wav", "Name a.wav", "Show a.wav"), listOf(playing.currentMediaId, playing.title, playing.subtitle))
+        queue("missing.mp3")
+        idleUntil { state().error != null }
+        assertEquals(ErrorType.SERVER, state().error)
+        assertFalse(state().isPlaying)
+    }
+
+    @Test
+    fun controlsActOnTheController() {
+        queue("a.wav", "b.wav", "c.wav", start = 1)
+        idleUntil { controller.playbackState == Player.STATE_READY }
+        vm.skipNext()
+        idleUntil { state().currentMediaId == "c.wav" }
+        vm.skipPrevious()
+        idleUntil { state().currentMediaId == "b.wav" }
+        vm.togglePlayPause()
+        assertTrue(controller.playWhenReady)
+        vm.togglePlayPause()
+        assertFalse(controller.playWhenReady)
+        vm.stop()
+        idleUntil { controller.playbackState == Player.STATE_IDLE }
+    }
+}
