@@ -6,9 +6,12 @@ public final class a_2 {
         return ui.ModifierChain.of(modifier, "clip");
     }
 
-    /** Records a list node; every item is composed (no laziness). */
+    /** Records a list node with its first visible item; every item is composed (no laziness). */
     public static void e(I0.o modifier, e0.x_2 state, d0.O_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, n4.c_2 content, w0.o composer, int changed) {
-        composer.startNode("list").modifier(modifier);
+        platform.UiNode node = composer.startNode("list").modifier(modifier);
+        if (state != null) {
+            node.scroll = state.getFirstVisibleItemIndex();
+        }
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);

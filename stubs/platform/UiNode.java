@@ -11,6 +11,8 @@ public final class UiNode {
     public String desc;
     public boolean enabled = true;
     public boolean selected;
+    /** A list's first visible item. */
+    public int scroll;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onRefresh;
     public UiNode parent;
@@ -116,6 +118,9 @@ public final class UiNode {
         }
         if (selected) {
             sb.append(" [selected]");
+        }
+        if (scroll > 0) {
+            sb.append(" [at ").append(scroll).append(']');
         }
         if (onClick != null) {
             sb.append(" [click]");

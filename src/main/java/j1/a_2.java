@@ -7,13 +7,28 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 
 import app.core.BitmapLoaderCoroutine;
+import app.home.ListItemContent;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** Statics that R8 merged into one class: saving a picture. */
+/** Statics that R8 merged into one class: saving a picture, the province list and cached icons. */
 public final class a_2 {
+    /** Filled.Place, built on first use by the settings rows. */
+    public static V0.f_2 k;
+    /** AutoMirrored.Filled.List, built on first use by the settings rows. */
+    public static V0.f_2 i;
+
+    /** The province list: one clickable row per name; a tap hands the name to onSelect. */
+    public static void l(ArrayList names, n4.c_2 onSelect, w0.o composer, int changed) {
+        T2.a_2.e(null, null, null, false, null, null, null, true, scope -> {
+            ((lazy.LazyListScope) scope).items(names.size(), new ListItemContent(names, onSelect));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** Saves the bitmap as a PNG file in the app's pictures folder; Boolean true when it was written. */
     public static Object t(Context context, Bitmap bitmap) {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);

@@ -125,6 +125,14 @@ public final class HomeViewModel extends W_2 {
         refresh(false);
     }
 
+    /** Opens the province panel. */
+    public final void showProvincePanel() {
+        LocalState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, null, null, true, null, false, 223)));
+    }
+
     /** Shows the province's channels and closes the province panel. */
     public final void selectProvince(Province province) {
         LocalState value;

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import lazy.ItemScope;
 
-import media.MediaSearchItem;
+import u.MediaSearchItem;
 
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -30,7 +30,7 @@ import runtime.UiComposer;
 
 /**
  * Item content for one language row in a lazy list. The index selects from languages, and each
- * rebuild reads the current HomeState through uiState.
+ * rebuild reads the current HomeUiState through uiState.
  */
 public final class LanguageItemRow extends Lambda implements Function4 {
     public final Context context;
@@ -71,11 +71,11 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             // must end with end(false) before the next one starts.
             composer.startReplaceGroup(-818485256);
             ObservableState state = this.uiState;
-            boolean active = Intrinsics.areEqual(((HomeState) state.getValue()).activeId, item.id);
+            boolean active = Intrinsics.areEqual(((HomeUiState) state.getValue()).nowPlayingMediaId, item.id);
             composer.startReplaceGroup(1359072819);
             String id = item.id;
             boolean idChanged = composer.changed(id);
-            Integer labelRes = item.labelRes;
+            Integer labelRes = item.contentId;
             boolean labelChanged = idChanged | composer.changed(labelRes);
             Locale locale = this.locale;
             boolean labelInputsChanged = labelChanged | composer.changed(locale);
@@ -87,14 +87,14 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             if (labelInputsChanged || cachedLabel == empty) {
                 ChannelNameResolver resolver = ChannelNameResolver.instance;
                 Intrinsics.checkNotNull(locale);
-                cachedLabel = resolver.getChannelName(context, labelRes, item.label, locale);
+                cachedLabel = resolver.getChannelName(context, labelRes, item.name, locale);
                 composer.updateRememberedValue(cachedLabel);
             }
             String label = (String) cachedLabel;
             composer.end(false);
             composer.startReplaceGroup(1359087491);
             boolean detailIdChanged = composer.changed(id);
-            String detail = item.detail;
+            String detail = item.programName;
             boolean detailInputsChanged = detailIdChanged | composer.changed(detail) | composer.changed(locale);
             Object cachedDetail = composer.rememberedValue();
             if (detailInputsChanged || cachedDetail == empty) {
@@ -105,10 +105,10 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             }
             String subtitle = (String) cachedDetail;
             composer.end(false);
-            boolean saved = ((HomeState) state.getValue()).savedIds.contains(id);
-            // Only the active row shows the loading state, so other rows stay idle while loading
-            // is true.
-            boolean busy = active && ((HomeState) state.getValue()).loading;
+            boolean saved = ((HomeUiState) state.getValue()).favoriteIds.contains(id);
+            // Only the active row shows the loading state, so other rows stay idle while it
+            // buffers.
+            boolean busy = active && ((HomeUiState) state.getValue()).isBuffering;
             composer.startReplaceGroup(1359108299);
             HomeViewModel viewModel = this.viewModel;
             boolean syncInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
@@ -130,7 +130,7 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             }
             Function0 onCommand = (Function0) cachedCommand;
             composer.end(false);
-            ItemViews.LanguageRow(label, subtitle, item.badge, saved, active, busy, onSync, onCommand, null, composer, 0);
+            ItemViews.LanguageRow(label, subtitle, item.imageUrl, saved, active, busy, onSync, onCommand, null, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class ListItemContent extends o4.k_2 implements n4.g_2 {
     public final n4.c_2 $onClick;
 
     public ListItemContent(ArrayList items, n4.c_2 onClick) {
+        super(4);
         $items = items;
         $onClick = onClick;
-        super(4);
     }
 
     @Override

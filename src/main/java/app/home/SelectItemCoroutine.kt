@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
 /**
  * Does nothing if no item is selected or the selected item is missing from data.
  */
-internal suspend fun selectItem(listState: LazyListState, offset: Int, stateHolder: MutableState<Item>) {
-    val id = stateHolder.value.id ?: return
-    val index = stateHolder.value.data.indexOfFirst { it.id == id }
+internal suspend fun selectItem(listState: LazyListState, offset: Int, stateHolder: MutableState<HomeUiState>) {
+    val id = stateHolder.value.nowPlayingMediaId ?: return
+    val index = stateHolder.value.channels.indexOfFirst { it.id == id }
     if (index < 0) return
     listState.animateScrollToItem(index + offset)
 }

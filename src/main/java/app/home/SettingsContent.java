@@ -163,27 +163,27 @@ public final class SettingsContent implements n4.f_2 {
                     w0.d_2.R(materialized, h1.i_2.c, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     V_2 state = this.uiState;
-                    boolean loading = ((HomeUiState) state.getValue()).loading;
+                    boolean loading = ((HomeUiState) state.getValue()).isLoading;
                     I0.g_2 center = I0.b_2.m;
                     // The spinner shows only while loading with no items. Once items exist, a
                     // reload keeps them on screen. The checks below run in a fixed order: options,
                     // then error, then empty, then list.
-                    if (loading && ((HomeUiState) state.getValue()).items.isEmpty()) {
+                    if (loading && ((HomeUiState) state.getValue()).channels.isEmpty()) {
                         composer.S(-256745969);
                         k0_2.b(boxScope.a(center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         composer.q(false);
                     } else {
                         // The option list replaces everything else, even when items or an error
                         // are present.
-                        boolean showOptions = ((HomeUiState) state.getValue()).showOptions;
+                        boolean showOptions = ((HomeUiState) state.getValue()).showProvincePanel;
                         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                         if (showOptions) {
                             composer.S(-256742467);
-                            Iterable options = ((HomeUiState) state.getValue()).options;
+                            Iterable options = ((HomeUiState) state.getValue()).provinces;
                             // Only each option's a is passed on, in iteration order.
                             ArrayList list = new ArrayList<>(b4.n.e0(options, 10));
-                            for (u.j_2 option : (Iterable<u.j_2>) options) {
-                                list.add(option.a);
+                            for (app.model.Province option : (Iterable<app.model.Province>) options) {
+                                list.add(option.name);
                             }
                             composer.S(-256739045);
                             // The select handler is built from the view model and state, and is
@@ -198,7 +198,7 @@ public final class SettingsContent implements n4.f_2 {
                             composer.q(false);
                             j1.a_2.l(list, onSelect, composer, 0);
                             composer.q(false);
-                        } else if (((HomeUiState) state.getValue()).error != null && ((HomeUiState) state.getValue()).items.isEmpty()) {
+                        } else if (((HomeUiState) state.getValue()).error != null && ((HomeUiState) state.getValue()).channels.isEmpty()) {
                             composer.S(-256731620);
                             // The message is chosen by ordinal, so reordering the ErrorType
                             // constants changes which kind gets the first message.
@@ -228,10 +228,10 @@ public final class SettingsContent implements n4.f_2 {
                             composer.q(false);
                             H.a_2.d(message, retryLabel, (n4.a_2) onRetry, boxScope.a(center), null, composer, 0);
                             composer.q(false);
-                        } else if (((HomeUiState) state.getValue()).items.isEmpty()) {
+                        } else if (((HomeUiState) state.getValue()).channels.isEmpty()) {
                             composer.S(631755737);
-                            u.g_2 category = ((HomeUiState) state.getValue()).category;
-                            u.g_2 favorite = u.g_2.FAVORITE;
+                            app.model.ChannelTab category = ((HomeUiState) state.getValue()).tab;
+                            app.model.ChannelTab favorite = app.model.ChannelTab.FAVORITE;
                             String title;
                             // Title and subtitle both switch on the FAVORITE category. Every other
                             // category shares one pair.
@@ -245,7 +245,7 @@ public final class SettingsContent implements n4.f_2 {
                                 composer.q(false);
                             }
                             String subtitle;
-                            if (((HomeUiState) state.getValue()).category == favorite) {
+                            if (((HomeUiState) state.getValue()).tab == favorite) {
                                 composer.S(632064404);
                                 subtitle = l4.a_2.r(2131689821, composer);
                                 composer.q(false);
@@ -258,7 +258,7 @@ public final class SettingsContent implements n4.f_2 {
                             composer.q(false);
                         } else {
                             composer.S(-256693756);
-                            boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
+                            boolean refreshing = ((HomeUiState) state.getValue()).isRefreshing;
                             composer.S(-256692762);
                             boolean invalid = composer.h(homeViewModel);
                             Object remembered = composer.I();

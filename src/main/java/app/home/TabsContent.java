@@ -23,12 +23,12 @@ import w0.f0_2;
  */
 public final class TabsContent implements n4.e {
     public final h4.a_2 tabs;
-    public final u.g_2 selectedTab;
+    public final app.model.ChannelTab selectedTab;
     public final n4.a_2 primaryAction;
     public final n4.a_2 secondaryAction;
     public final n4.c_2 tabContent;
 
-    public TabsContent(h4.a_2 tabs, u.g_2 selectedTab, n4.a_2 primaryAction, n4.a_2 secondaryAction, n4.c_2 tabContent) {
+    public TabsContent(h4.a_2 tabs, app.model.ChannelTab selectedTab, n4.a_2 primaryAction, n4.a_2 secondaryAction, n4.c_2 tabContent) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.primaryAction = primaryAction;
@@ -69,7 +69,7 @@ public final class TabsContent implements n4.e {
             }
             w0.d_2.R(materialized, h1.i_2.c, composer);
             h4.a_2 tabs = this.tabs;
-            u.g_2 selectedTab = this.selectedTab;
+            app.model.ChannelTab selectedTab = this.selectedTab;
             // Tab row for the categories, followed by the two action buttons.
             l1_2.a(tabs.indexOf(selectedTab), W_2.b(), ((s0.p_2) composer.k(s0.r_2.a)).p, 0L, null, null,
                     E0.h_2.b(1575354877, new CategoryTabs(tabs, selectedTab, tabContent, 2), composer), composer, 1572864);
