@@ -12,8 +12,11 @@ import app.core.BitmapLoaderCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** Statics that R8 merged into one class: saving a picture. */
+/** Statics that R8 merged into one class: saving a picture; cached Material icons (Filled.Upload, Filled.Delete). */
 public final class a_2 {
+    public static V0.f_2 l;
+    public static V0.f_2 j_3;
+
     /** Saves the bitmap as a PNG file in the app's pictures folder; Boolean true when it was written. */
     public static Object t(Context context, Bitmap bitmap) {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);

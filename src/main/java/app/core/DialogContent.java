@@ -57,7 +57,7 @@ public final class DialogContent implements n4.f_2 {
                     n4.a_2 onCancel = (n4.a_2) action;
                     composer2.q(false);
                     p0.f(onCancel, null, false, null, null, null, null, null,
-                            null, ComposableSingletons.dismissButtonContent, composer2, 805306374, 510);
+                            null, DialogComposables.variant1Content, composer2, 805306374, 510);
 
                     composer2.S(1105396698);
                     DiagnosticsViewModel vm = (DiagnosticsViewModel) handler;
@@ -72,7 +72,7 @@ public final class DialogContent implements n4.f_2 {
                     n4.a_2 onConfirm = (n4.a_2) confirmAction;
                     composer2.q(false);
                     p0.f(onConfirm, null, false, null, null, null, null, null,
-                            null, ComposableSingletons.confirmButtonContent, composer2, 805306368, 510);
+                            null, DialogComposables.variant2Content, composer2, 805306368, 510);
                 }
                 return unit;
             }

@@ -270,7 +270,7 @@ public final class LogScreen implements n4.f_2 {
             }
             n4.a_2 function04 = (n4.a_2) rememberedValue3;
             composer.q(false);
-            E0.c_2 copyButtonContent = ComposableSingletons.copyButtonContent;
+            E0.c_2 copyButtonContent = DialogComposables.variant0Content;
             // The 510 passed here goes with the eight nulls and false given for the optional
             // arguments.
             p0.f(function04, null, false, null, null, null, null, null, null,
