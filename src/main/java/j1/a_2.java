@@ -14,12 +14,16 @@ import app.home.ListItemContent;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** Statics that R8 merged into one class: saving a picture, the province list and cached icons. */
+/** Statics that R8 merged into one class: saving a picture, the province list and cached Material icons. */
 public final class a_2 {
     /** Filled.Place, built on first use by the settings rows. */
     public static V0.f_2 k;
     /** AutoMirrored.Filled.List, built on first use by the settings rows. */
     public static V0.f_2 i;
+    /** Filled.Upload, built on first use by the logs screen. */
+    public static V0.f_2 l;
+    /** Filled.Delete, built on first use by the logs screen. */
+    public static V0.f_2 j_3;
 
     /** The province list: one clickable row per name; a tap hands the name to onSelect. */
     public static void l(ArrayList names, n4.c_2 onSelect, w0.o composer, int changed) {
