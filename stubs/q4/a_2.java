@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged holder of library top-level functions (kotlinx.serialization's getNullable as J; Compose's rememberScrollState X and verticalScroll f0).
+// Stand-in for an R8-merged holder of library top-level functions (kotlinx.serialization's getNullable as J, buildSerialDescriptor as m; Compose's rememberScrollState X and verticalScroll f0).
 package q4;
 
 public final class a_2 {
     public static I4.a_2 J(I4.a_2 serializer) {
         return new I4.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static K4.g_2 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, K4.g_2[] typeParameters) {
+        return K4.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
     public static Object X(w0.o composer) {

@@ -14,7 +14,7 @@ import app.home.ListItemContent;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** Statics that R8 merged into one class: saving a picture, the province list and cached Material icons. */
+/** Statics that R8 merged into one class: saving a picture, the province list, the option chip and cached Material icons. */
 public final class a_2 {
     /** Filled.Place, built on first use by the settings rows. */
     public static V0.f_2 k;
@@ -31,6 +31,11 @@ public final class a_2 {
             ((lazy.LazyListScope) scope).items(names.size(), new ListItemContent(names, onSelect));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** An option chip: the label, selected or not; a tap runs onClick. */
+    public static void q(String label, boolean selected, n4.a_2 onClick, I0.o modifier, w0.o composer, int changed) {
+        composer.leaf("chip", label).selected(selected).click(onClick, true).modifier(modifier);
     }
 
     /** Saves the bitmap as a PNG file in the app's pictures folder; Boolean true when it was written. */

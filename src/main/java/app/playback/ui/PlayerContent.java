@@ -20,7 +20,7 @@ import app.theme.ExtendedColors;
 import common.StateContent;
 
 import core.SelectAction;
-import core.SettingsComposables;
+import app.core.SettingsComposables;
 import app.core.StateSetter;
 
 import d0.O_2;

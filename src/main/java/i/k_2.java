@@ -1,0 +1,18 @@
+package i;
+
+/** Composable contents merged by kind; kind 2 is a button's text label. */
+public final class k_2 implements n4.f_2 {
+    public final String label;
+    public final int kind;
+
+    public k_2(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        app.settings.DiagnosticsComposables.Text(label, (w0.o) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
