@@ -5,7 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,14 +19,12 @@ import java.util.zip.ZipInputStream;
  * maven-dependency-plugin copied to target/aar/{main,test}, keeps the main AARs' resources, and
  * runs Debian's aapt to make R and target/resources.ap_ for Robolectric.
  *
- * Arguments: project folder, framework-res.apk, extra R packages (colon separated), and the
- * first-commit sources left out of the build (comma separated, relative to src/main/java).
+ * Arguments: project folder, framework-res.apk and extra R packages (colon separated).
  */
 public final class AarTool {
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]);
         Path target = base.resolve("target");
-        copySources(base.resolve("src/main/java"), target.resolve("included-src"), args.length > 3 ? args[3] : "");
         List<String> packages = new ArrayList<>(List.of(args[2].split(":")));
         List<Path> resDirs = new ArrayList<>();
         for (Path aar : list(target.resolve("aar/main"))) {
@@ -63,31 +60,6 @@ public final class AarTool {
         Process process = new ProcessBuilder(command).inheritIO().start();
         if (process.waitFor() != 0) {
             throw new IllegalStateException("aapt failed: " + command);
-        }
-    }
-
-    private static void copySources(Path from, Path to, String leftOut) throws IOException {
-        List<String> skipped = new ArrayList<>();
-        for (String entry : leftOut.split(",")) {
-            if (!entry.isBlank()) {
-                skipped.add(entry.trim());
-            }
-        }
-        if (Files.exists(to)) {
-            try (Stream<Path> walk = Files.walk(to)) {
-                for (Path p : walk.sorted(Comparator.reverseOrder()).toList()) {
-                    Files.delete(p);
-                }
-            }
-        }
-        try (Stream<Path> walk = Files.walk(from)) {
-            for (Path p : walk.filter(Files::isRegularFile).toList()) {
-                String rel = from.relativize(p).toString();
-                if (skipped.stream().noneMatch(rel::startsWith)) {
-                    Files.createDirectories(to.resolve(rel).getParent());
-                    Files.copy(p, to.resolve(rel));
-                }
-            }
         }
     }
 

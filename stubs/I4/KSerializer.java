@@ -9,6 +9,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 
     void serialize(O4.StreamingJsonEncoder encoder, Object value);
 
+    default K4.g_2 descriptor() {
+        return K4.g_2.of(getDescriptor());
+    }
+
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(new L4.b_2(decoder));

@@ -7,10 +7,23 @@ import persistence.RoomDatabase;
 
 public class Delegate {
     private final RoomDatabase database;
+    private final androidx.lifecycle.ViewModelProvider provider;
 
     /** Room's role: makes the schema of {@code database} in a new file. */
     public Delegate(RoomDatabase database) {
         this.database = database;
+        this.provider = null;
+    }
+
+    /** ViewModelProvider's role: the view models of owner's store, made by factory. */
+    public Delegate(support.HostActivity owner, Object factory) {
+        this.database = null;
+        this.provider = new androidx.lifecycle.ViewModelProvider(owner, (androidx.lifecycle.ViewModelProvider.Factory) factory);
+    }
+
+    /** The store's view model of the class (a runtime.ClassRefs), made when missing. */
+    public Object get(Object type) {
+        return provider.get(((runtime.ClassRefs) type).type.asSubclass(androidx.lifecycle.ViewModel.class));
     }
 
     public void createAllTables(SQLiteDatabase db) {

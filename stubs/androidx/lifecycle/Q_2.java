@@ -1,4 +1,4 @@
-// Stand-in for lifecycle top-level functions (l = ViewModel.viewModelScope).
+// Stand-in for lifecycle top-level functions (l = ViewModel.viewModelScope; h/o and i/p the view tree's lifecycle and view-model store owners).
 package androidx.lifecycle;
 
 import java.io.Closeable;
@@ -20,6 +20,22 @@ public final class Q_2 {
         }
         return viewModel.setTagIfAbsent(SCOPE_KEY,
                 new ViewModelScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+    }
+
+    public static Object h(android.view.View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void o(android.view.View view, Object owner) {
+        ViewTreeLifecycleOwner.set(view, (LifecycleOwner) owner);
+    }
+
+    public static Object i(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void p(android.view.View view, Object owner) {
+        ViewTreeViewModelStoreOwner.set(view, (ViewModelStoreOwner) owner);
     }
 
     private static final class ViewModelScope implements z4.u_2, Closeable {

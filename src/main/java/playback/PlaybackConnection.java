@@ -2,10 +2,8 @@ package playback;
 
 import ai.fenvavex.pureradio.PureRadioApplication;
 
-import app.player.PlaybackController;
-
-/** The playback object under the name MainActivity uses. */
-public class PlaybackConnection extends PlaybackController {
+/** The name MainActivity gives the app's one playback object. */
+public class PlaybackConnection extends app.player.PlaybackController {
     public PlaybackConnection(PureRadioApplication context) {
         super(context);
     }

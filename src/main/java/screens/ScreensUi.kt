@@ -14,6 +14,7 @@ import app.core.m0_2
 import app.home.DialogSlotRenderer
 import app.home.SettingsContent
 import app.model.StorageInfo
+import app.nav.NavSetupLambda
 import app.playback.ui.PlaybackViewModel
 import app.playback.ui.PlayerContent
 import app.radio.model.StreamInfo
@@ -67,8 +68,7 @@ object ScreensUi {
         if (language.value == true) {
             val options = listOf(a4.j_2(null, context.getString(R.string.language_system)), a4.j_2("en", "English"),
                 a4.j_2("fr", "Français"), a4.j_2("ja", "日本語"))
-            val onSelect = n4.c_2 { language.value = false; Unit }
-            dialog(R.string.language_title, PlayerContent(options, currentLanguage(context), onSelect, 1), language, composer)
+            dialog(R.string.language_title, PlayerContent(options, currentLanguage(context), NavSetupLambda(7, language), 1), language, composer)
         }
         if (picture.value == true) {
             val first = selection.intValue == 0

@@ -34,8 +34,7 @@ import checks.NullChecks;
 import java.util.Arrays;
 import java.util.Map;
 
-import media.MediaRecord;
-import media.MediaSearchItem;
+import u.MediaSearchItem;
 
 import nodes.DestinationNode;
 
@@ -131,14 +130,14 @@ public final class NavHostLambda implements Function1 {
             case 10:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:
-                MediaRecord mediaRecord = (MediaRecord) obj;
+                MediaSearchItem mediaRecord = (MediaSearchItem) obj;
                 NullChecks.checkNotNullParameter("it", mediaRecord);
                 // Returns true only for records whose id is not the string "0".
                 return Boolean.valueOf(!NullChecks.areEqual(mediaRecord.id, "0"));
             case 12:
                 MediaSearchItem mediaSearchItem = (MediaSearchItem) obj;
                 NullChecks.checkNotNullParameter("it", mediaSearchItem);
-                return mediaSearchItem.title;
+                return mediaSearchItem.name;
             default:
                 // Any id above 12 lands here. It returns the argument only when it is a
                 // DestinationNode, otherwise null.

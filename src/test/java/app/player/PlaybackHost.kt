@@ -1,6 +1,7 @@
 package app.player
 
 import ai.fenvavex.pureradio.core.player.PlaybackService
+import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -25,14 +26,20 @@ object PlaybackHost {
      */
     fun connect(playback: PlaybackController): ServiceController<PlaybackService> {
         val app = playback.context
+        val service = bind(app)
+        val future = MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+        playback.pendingLoad = future
+        future.addListener(Task(playback, future, 12), app.mainExecutor)
+        idleUntil { playback.controller != null }
+        return service
+    }
+
+    /** Runs the service and lets a MediaController of [app] bind to it, the device's part. */
+    fun bind(app: Application): ServiceController<PlaybackService> {
         val component = ComponentName(app, PlaybackService::class.java)
         val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
         val service = Robolectric.buildService(PlaybackService::class.java, intent).create()
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.get().onBind(intent))
-        val future = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
-        playback.pendingLoad = future
-        future.addListener(Task(playback, future, 12), app.mainExecutor)
-        idleUntil { playback.controller != null }
         return service
     }
 

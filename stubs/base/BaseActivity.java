@@ -1,0 +1,39 @@
+// Stand-in for androidx.fragment.app.FragmentActivity, the layer left under MainActivity, over the real ComponentActivity.
+package base;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Y_2;
+
+/** The real activity with the names MainActivity uses: its saved-state registry, default factory and extras, context listeners. */
+public class BaseActivity extends support.HostActivity {
+    public final StateController stateController = new StateController(new savedstate.StateRegistry(getSavedStateRegistry()));
+    public final kotlin.Lazy<Y_2> factoryLazy = kotlin.LazyKt.lazy(() -> Y_2.of(
+            new SavedStateViewModelFactory(getApplication(), this, getIntent() == null ? null : getIntent().getExtras())));
+
+    public void addContextListener(ContextListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public Object getDefaultExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public Y_2 getDefaultFactory() {
+        return factoryLazy.getValue();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultFactory();
+    }
+
+    /** SavedStateRegistryController: the activity's registry. */
+    public static final class StateController {
+        public final Object registry;
+
+        StateController(Object registry) {
+            this.registry = registry;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json's JsonElement.
+package jsontree;
+
+public abstract class RouteEntry {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Dagger's LazyClassKeyMap: the view-model keys.
+package keys;
+
+import java.util.Map;
+
+public final class KeyMap {
+    public final Map<String, Boolean> keys;
+
+    public KeyMap(Map<String, Boolean> keys) {
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library model type the merged identity lambda casts to.
+package model;
+
+public interface ModelHolder {
+}

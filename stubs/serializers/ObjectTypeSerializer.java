@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer.
+package serializers;
+
+public final class ObjectTypeSerializer {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.SystemBarStyle: a bar's scrims and how to tell dark mode.
+package support;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final functions.UnaryFunction detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, functions.UnaryFunction detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for SystemBarStyle's companion: the night-mode check of SystemBarStyle.auto.
+package support;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class BarStyles {
+    public static final functions.UnaryFunction darkModeDetector = resources ->
+            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}
