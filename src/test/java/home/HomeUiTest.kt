@@ -43,6 +43,7 @@ class HomeUiTest {
     private val settings = SettingsRepository(app)
     private val server = StandInServer.start()
     private val db = PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) }
+    private val channels = ChannelRepository(AjmideApi(settings, app.json), settings)
     private val playback = PlaybackController(app)
     private val opened = mutableListOf<String>()
 
@@ -60,8 +61,8 @@ class HomeUiTest {
 
     private fun viewModel() = HomeViewModel(
         LocalDataSource(app),
-        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), settings),
-        ChannelRepository(AjmideApi(settings, app.json), settings),
+        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), channels),
+        channels,
         FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), playback,
         object : NetworkMonitor(app) {
             override val connectionFlow = MutableStateFlow(true)

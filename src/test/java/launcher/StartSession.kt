@@ -8,7 +8,6 @@ import app.player.PlaybackHost
 import app.radio.data.SettingsRepository
 import java.time.Duration
 import kotlin.system.exitProcess
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -53,14 +52,13 @@ class StartSession {
     }
 
     companion object {
-        /** Starts the stand-in server, points the app's settings at it (and a province), and runs the playback service. */
+        /** Starts the stand-in server, points the app's settings at it, and runs the playback service. */
         fun prepare(app: Application): AutoCloseable {
             val server = StandInServer.start()
             SettingsRepository(app).run {
                 liveBaseUrl = server.baseUrl
                 programBaseUrl = server.baseUrl
                 backendBaseUrl = server.baseUrl
-                runBlocking { savePreferredChannel("Guangdong", "guangdong") }
             }
             val service = PlaybackHost.bind(app)
             return AutoCloseable {

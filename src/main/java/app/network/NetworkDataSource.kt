@@ -1,11 +1,10 @@
 package app.network
 
 import app.model.Province
+import app.radio.data.ChannelRepository
 import app.radio.data.ProgramRepository
-import app.radio.data.SettingsRepository
 import app.radio.model.Failure
 import app.radio.model.Success
-import kotlinx.coroutines.flow.first
 import model.PlaylistResult
 import u.CacheType
 import v.CacheStore
@@ -14,11 +13,14 @@ import v.CacheStore
 class NetworkDataSource(
     private val programRepository: ProgramRepository,
     private val cache: CacheStore,
-    private val settings: SettingsRepository,
+    private val channelRepository: ChannelRepository,
 ) {
-    /** The channels of [province] (else the saved one) in category [region] (all when null); on failure the cached ones with the error. */
+    /**
+     * The channels of [province] (else the one the live channels point at, or the saved one) in category [region]
+     * (all when null); on failure the cached ones with the error.
+     */
     suspend fun load(province: Province?, region: String?): PlaylistResult {
-        val provinceId = province?.id ?: settings.getPreferredChannelId().first()
+        val provinceId = (province ?: channelRepository.findPreferredChannel())?.id
         return when (val result = programRepository.fetchPrograms(region.orEmpty(), provinceId.orEmpty())) {
             is Success -> PlaylistResult(result.items, null).also { cache.write(CacheType.LOCAL, provinceId, result.items) }
             is Failure -> PlaylistResult(cache.read(CacheType.LOCAL, provinceId), result.error)

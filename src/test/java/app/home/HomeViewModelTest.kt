@@ -48,6 +48,7 @@ class HomeViewModelTest {
     private val server = StandInServer.start()
     private val db = PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) }
     private val connected = MutableStateFlow(true)
+    private val channels = ChannelRepository(AjmideApi(settings, app.json), settings)
     private val playback = PlaybackController(app)
 
     @Before
@@ -64,8 +65,8 @@ class HomeViewModelTest {
 
     private fun viewModel() = HomeViewModel(
         LocalDataSource(app),
-        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), settings),
-        ChannelRepository(AjmideApi(settings, app.json), settings),
+        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), channels),
+        channels,
         FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), playback,
         object : NetworkMonitor(app) {
             override val connectionFlow = connected
@@ -100,6 +101,15 @@ class HomeViewModelTest {
         idleUntil { !vm.uiState.value.isRefreshing }
         assertEquals(listOf("gd-news", "gd-music"), vm.ids())
         assertEquals(null, vm.uiState.value.error)
+    }
+
+    @Test
+    fun withNoProvinceChosenTheLiveChannelsPickIt() {
+        runBlocking { settings.savePreferredChannel("Sichuan", "sichuan") }
+        settings.liveBaseUrl = server.baseUrl
+        val vm = viewModel()
+        idleUntil { vm.ids().isNotEmpty() }
+        assertEquals(listOf("gd-news", "gd-music"), vm.ids())
     }
 
     @Test

@@ -24,7 +24,7 @@ class AppGraph(@JvmField val app: PureRadioApplication) {
     val database by lazy { PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) } }
     val localDataSource by lazy { LocalDataSource(app) }
     val networkMonitor by lazy { NetworkMonitor(app) }
-    val networkDataSource by lazy { NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), settings) }
+    val networkDataSource by lazy { NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), channelRepository) }
     val channelRepository by lazy { ChannelRepository(AjmideApi(settings, app.json), settings) }
     val favoriteRepository by lazy { FavoriteRepository(database.favoriteDao()) }
     val historyRepository by lazy { PlayHistoryRepository(database.historyDao()) }
