@@ -2,7 +2,7 @@
 package q4;
 
 public class BuiltinSerializersKt {
-    public static I4.KSerializer getNullable(I4.KSerializer serializer) {
+    public static I4.Adapter getNullable(I4.KSerializer serializer) {
         return new I4.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

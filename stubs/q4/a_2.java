@@ -3,11 +3,11 @@ package q4;
 
 public final class a_2 {
     public static I4.a_2 J(I4.a_2 serializer) {
-        return new I4.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static K4.g_2 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, K4.g_2[] typeParameters) {
-        return K4.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+        return factories.DescriptorFactory.buildSerialDescriptor(serialName, kind, typeParameters);
     }
 
     public static Object X(w0.o composer) {
