@@ -3,6 +3,6 @@ package d0;
 
 public final class U_2 {
     public static V_2 a(Object arrangement, I0.f_2 alignment, w0.o composer, int changed) {
-        return layout.RowPolicy.INSTANCE;
+        return layout.RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -3,6 +3,6 @@ package d0;
 
 public final class q_2 {
     public static f1.H_2 e(I0.g_2 alignment, boolean propagateMinConstraints) {
-        return measure.LayoutPolicy.INSTANCE;
+        return layout.BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
