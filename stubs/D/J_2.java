@@ -8,14 +8,12 @@ public class J_2 implements o4.h_2, n4.a_2 {
     public final Class<?> owner;
     public final String name;
     public final String signature;
-    public final int id;
 
     public J_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.id = id;
     }
 
     /** Calls the referenced method on the receiver. */

@@ -2,10 +2,7 @@
 package N4;
 
 public final class m_2 implements n4.a_2 {
-    public final int id;
-
     public m_2(int id) {
-        this.id = id;
     }
 
     @Override

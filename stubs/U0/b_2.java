@@ -2,11 +2,9 @@
 package U0;
 
 public final class b_2 {
-    public final int resId;
     public final String name;
 
     public b_2(int resId, String name) {
-        this.resId = resId;
         this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package W;
 
 public final class c_2 implements I0.o {
-    public final Object insets;
-
     public c_2(int sides, Object insets) {
-        this.insets = insets;
     }
 }

@@ -2,9 +2,6 @@
 package j0;
 
 public class d_2 {
-    public final Object corners;
-
     public d_2(Object corners) {
-        this.corners = corners;
     }
 }

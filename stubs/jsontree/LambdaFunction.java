@@ -2,9 +2,6 @@
 package jsontree;
 
 public final class LambdaFunction {
-    public final SerialDescriptorLambda lambda;
-
     public LambdaFunction(SerialDescriptorLambda lambda) {
-        this.lambda = lambda;
     }
 }

@@ -2,9 +2,6 @@
 package jsontree;
 
 public final class SerialDescriptorLambda {
-    public final int id;
-
     public SerialDescriptorLambda(int id) {
-        this.id = id;
     }
 }

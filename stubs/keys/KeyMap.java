@@ -4,9 +4,6 @@ package keys;
 import java.util.Map;
 
 public final class KeyMap {
-    public final Map<String, Boolean> keys;
-
     public KeyMap(Map<String, Boolean> keys) {
-        this.keys = keys;
     }
 }

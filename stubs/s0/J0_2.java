@@ -9,10 +9,6 @@ public final class J0_2 {
         message.setValue(text);
     }
 
-    public void dismiss() {
-        message.setValue(null);
-    }
-
     public String getMessage() {
         return (String) message.getValue();
     }

@@ -9,7 +9,7 @@ import app.home.HomeViewModel
 import app.playback.ui.PlaybackViewModel
 import app.radio.data.LogRepository
 
-class ComponentBuilder(private val appComponent: Any?, private val retainedComponent: Any?, private val id: Int) {
+class ComponentBuilder(private val appComponent: Any?, retainedComponent: Any?, id: Int) {
     /** A new view model of [type], or null when the graph makes none of that class. */
     fun create(type: Class<*>): ViewModel? = with(appComponent as AppGraph) {
         when (type) {

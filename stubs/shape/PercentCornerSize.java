@@ -2,9 +2,6 @@
 package shape;
 
 public final class PercentCornerSize {
-    public final int percent;
-
     public PercentCornerSize(int percent) {
-        this.percent = percent;
     }
 }

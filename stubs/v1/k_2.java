@@ -4,9 +4,7 @@ package v1;
 public class k_2 {
     public static final k_2 k = new k_2(400);
     public static final k_2 n = new k_2(700);
-    public final int weight;
 
     public k_2(int weight) {
-        this.weight = weight;
     }
 }

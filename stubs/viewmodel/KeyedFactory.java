@@ -6,12 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The keys are the view models' names as the build wrote them; the builder knows its classes, so it is asked first. */
 public final class KeyedFactory implements androidx.lifecycle.Y_2 {
-    private final keys.KeyMap keys;
     private final androidx.lifecycle.Y_2 delegate;
     private final scopes.ComponentBuilder builder;
 
     public KeyedFactory(keys.KeyMap keys, androidx.lifecycle.Y_2 delegate, scopes.ComponentBuilder builder) {
-        this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;
     }
