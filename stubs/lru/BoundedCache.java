@@ -56,10 +56,6 @@ public class BoundedCache {
         }
     }
 
-    public final synchronized int size() {
-        return size;
-    }
-
     public final int maxSize() {
         return maxSize;
     }

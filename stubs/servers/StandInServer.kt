@@ -33,8 +33,7 @@ class StandInServer private constructor(
     private val pool: ExecutorService,
     private val data: JsonObject,
 ) {
-    val port: Int get() = http.address.port
-    val baseUrl: String get() = "http://127.0.0.1:$port"
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
     /** Accepted feedback bodies, oldest first. */
     val feedback = CopyOnWriteArrayList<JsonObject>()
