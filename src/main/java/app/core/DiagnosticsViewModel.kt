@@ -2,15 +2,12 @@ package app.core
 
 import ai.fenvavex.pureradio.PureRadioApplication
 import android.os.Build
+import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
 import app.radio.data.BackendRepository
 import app.radio.data.LogRepository
 import app.radio.data.SettingsRepository
 import diagnostics.DeviceInfo
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -37,9 +34,6 @@ class DiagnosticsViewModel(
     private val events = MutableSharedFlow<LogEvent>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<LogEvent> = events.asSharedFlow()
 
-    /** The view model's scope (lifecycle-viewmodel 2.6.2 has no viewModelScope), cancelled in onCleared. */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-
     init {
         // Fill the state at construction so the first collector already sees both logs.
         reloadState()
@@ -49,7 +43,7 @@ class DiagnosticsViewModel(
 
     /** Sends the device info and the logs to the backend; isUploading is set meanwhile, the result is an event. */
     fun upload() {
-        scope.launch {
+        Q_2.l(this).launch {
             uiState.update { it.copy(isUploading = true) }
             val sent = try {
                 backendRepository.reportPlayback(collectDeviceInfo())
@@ -64,8 +58,6 @@ class DiagnosticsViewModel(
         logRepository.clearLogs()
         reloadState()
     }
-
-    override fun onCleared() = scope.cancel()
 
     fun reloadState() {
         // update can rerun this block if another writer changes the state first, so the files may
