@@ -1,87 +1,54 @@
 package home
 
+import ai.fenvavex.pureradio.AppGraph
 import ai.fenvavex.pureradio.PureRadioApplication
-import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl
-import android.os.Looper
-import app.channelcache.ChannelCacheRepository
-import app.data.LocalDataSource
 import app.home.HomeViewModel
-import app.home.NetworkMonitor
-import app.network.NetworkDataSource
-import app.player.PlaybackController
 import app.player.PlaybackHost
-import app.radio.data.ChannelRepository
-import app.radio.data.FavoriteRepository
-import app.radio.data.PlayHistoryRepository
-import app.radio.data.ProgramRepository
-import app.radio.data.SettingsRepository
-import app.radio.network.AjmideApi
-import app.radio.network.RadioCnApi
+import app.player.PlaybackHost.idleUntil
 import composable.ContentLambda
 import java.net.ServerSocket
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import launcher.StartSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import persistence.DatabaseConfig
 import platform.ComposeHostView
-import servers.StandInServer
+import scopes.ComponentBuilder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class)
 class HomeUiTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
-    private val settings = SettingsRepository(app)
-    private val server = StandInServer.start()
-    private val db = PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) }
-    private val channels = ChannelRepository(AjmideApi(settings, app.json), settings)
-    private val playback = PlaybackController(app)
+    private val graph = app.generatedComponent() as AppGraph
+    private val settings = graph.settings
+    private val server = StartSession.serve(settings)
+    private val playback = graph.playbackConnection
     private val opened = mutableListOf<String>()
 
     @Before
-    fun pointAtServer() = runBlocking {
-        settings.programBaseUrl = server.baseUrl
+    fun saveProvince() = runBlocking {
         settings.savePreferredChannel("Guangdong", "guangdong")
     }
 
     @After
     fun stop() {
         server.stop()
-        db.openHelper.writableDatabase.close()
+        graph.database.openHelper.writableDatabase.close()
     }
 
-    private fun viewModel() = HomeViewModel(
-        LocalDataSource(app),
-        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), channels),
-        channels,
-        FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), playback,
-        object : NetworkMonitor(app) {
-            override val connectionFlow = MutableStateFlow(true)
-        },
-    )
+    /** The view model the activity's factory makes from the graph. */
+    private fun viewModel() = ComponentBuilder(graph, null, 0).create(HomeViewModel::class.java) as HomeViewModel
 
     private fun show(vm: HomeViewModel) = ComposeHostView(app).apply {
         setContent(ContentLambda(0, { c: Any?, _: Any? ->
             HomeUi.BottomNav({ opened += "player" }, { opened += "settings" }, vm, c as w0.o, 0)
         }, true))
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("never reached")
     }
 
     /** The list's lines, from the list node down. */

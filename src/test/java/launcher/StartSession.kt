@@ -52,14 +52,16 @@ class StartSession {
     }
 
     companion object {
+        /** Starts the stand-in server and points the base addresses of [settings] at it. */
+        fun serve(settings: SettingsRepository): StandInServer = StandInServer.start().also {
+            settings.liveBaseUrl = it.baseUrl
+            settings.programBaseUrl = it.baseUrl
+            settings.backendBaseUrl = it.baseUrl
+        }
+
         /** Starts the stand-in server, points the app's settings at it, and runs the playback service. */
         fun prepare(app: Application): AutoCloseable {
-            val server = StandInServer.start()
-            SettingsRepository(app).run {
-                liveBaseUrl = server.baseUrl
-                programBaseUrl = server.baseUrl
-                backendBaseUrl = server.baseUrl
-            }
+            val server = serve(SettingsRepository(app))
             val service = PlaybackHost.bind(app)
             return AutoCloseable {
                 service.destroy()

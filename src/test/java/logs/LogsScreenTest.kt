@@ -1,18 +1,17 @@
 package logs
 
+import ai.fenvavex.pureradio.AppGraph
 import ai.fenvavex.pureradio.PureRadioApplication
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import app.core.DiagnosticsViewModel
-import app.radio.data.BackendRepository
 import app.radio.data.LogRepository
-import app.radio.data.SettingsRepository
-import app.radio.network.BackendApi
 import composable.ContentLambda
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
+import launcher.StartSession
 import logging.AppLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,14 +25,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.ComposeHostView
-import servers.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class)
 class LogsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
-    private val settings = SettingsRepository(app)
-    private val server = StandInServer.start()
+    private val graph = app.generatedComponent() as AppGraph
+    private val settings = graph.settings
+    private val server = StartSession.serve(settings)
     private val host = ComposeHostView(app)
     private lateinit var vm: DiagnosticsViewModel
 
@@ -41,8 +40,7 @@ class LogsScreenTest {
     fun stopServer() = server.stop()
 
     private fun show() {
-        settings.backendBaseUrl = server.baseUrl
-        vm = DiagnosticsViewModel(LogRepository(), BackendRepository(BackendApi(settings, app.json), settings), settings, app)
+        vm = DiagnosticsViewModel(LogRepository(), graph.backend, settings, app)
         host.setContent(ContentLambda(0, { c: Any?, _: Any? -> LogsUi.ErrorScreen(n4.a_2 { Unit }, vm, c as w0.o, 0) }, true))
         idle()
     }

@@ -1,5 +1,6 @@
 package screens
 
+import ai.fenvavex.pureradio.AppGraph
 import ai.fenvavex.pureradio.PureRadioApplication
 import android.os.Environment
 import android.os.Looper
@@ -9,9 +10,6 @@ import app.playback.ui.PlaybackViewModel
 import app.playback.ui.PlayerContent
 import app.player.PlaybackController
 import app.player.PlaybackHost
-import app.radio.data.BackendRepository
-import app.radio.data.SettingsRepository
-import app.radio.network.BackendApi
 import app.settings.SettingsDialogs
 import composable.ContentLambda
 import kotlinx.coroutines.runBlocking
@@ -34,7 +32,8 @@ import u.MediaSearchItem
 @Config(application = PureRadioApplication::class)
 class ScreensUiTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
-    private val settings = SettingsRepository(app)
+    private val graph = app.generatedComponent() as AppGraph
+    private val settings = graph.settings
     private val servers = mutableListOf(StandInServer.start())
     private val host = ComposeHostView(app)
     private var opened = 0
@@ -105,7 +104,7 @@ class ScreensUiTest {
     private fun settingsScreen(server: StandInServer) {
         settings.backendBaseUrl = server.baseUrl
         runBlocking { settings.savePreferredChannel("Guangdong", "guangdong") }
-        val vm = m0_2(BackendRepository(BackendApi(settings, app.json), settings), settings)
+        val vm = m0_2(graph.backend, settings)
         show { ScreensUi.LogsScreen({ }, { opened++ }, vm, it, 54) }
         idleUntil { host.find("Guangdong") != null }
     }

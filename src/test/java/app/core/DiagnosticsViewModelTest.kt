@@ -1,12 +1,10 @@
 package app.core
 
+import ai.fenvavex.pureradio.AppGraph
 import ai.fenvavex.pureradio.PureRadioApplication
 import android.os.Build
 import android.os.Looper
-import app.radio.data.BackendRepository
 import app.radio.data.LogRepository
-import app.radio.data.SettingsRepository
-import app.radio.network.BackendApi
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
+import launcher.StartSession
 import logging.AppLogger
 import logging.LogFiles
 import org.junit.After
@@ -27,22 +26,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import servers.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class)
 class DiagnosticsViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
-    private val settings = SettingsRepository(app)
-    private val server = StandInServer.start()
+    private val graph = app.generatedComponent() as AppGraph
+    private val settings = graph.settings
+    private val server = StartSession.serve(settings)
 
     @After
     fun stopServer() = server.stop()
 
-    private fun viewModel(): DiagnosticsViewModel {
-        settings.backendBaseUrl = server.baseUrl
-        return DiagnosticsViewModel(LogRepository(), BackendRepository(BackendApi(settings, app.json), settings), settings, app)
-    }
+    private fun viewModel() = DiagnosticsViewModel(LogRepository(), graph.backend, settings, app)
 
     /** Writes both logs as the app does: a logger line and an uncaught exception on a thread. */
     private fun writeLogs(line: String) {

@@ -1,35 +1,25 @@
 package app.home
 
+import ai.fenvavex.pureradio.AppGraph
 import ai.fenvavex.pureradio.PureRadioApplication
-import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl
 import android.database.DatabaseUtils
 import android.os.Looper
 import androidx.media3.common.Player
 import androidx.lifecycle.Q_2
-import app.channelcache.ChannelCacheRepository
-import app.data.LocalDataSource
 import app.model.ChannelTab
 import app.model.Province
-import app.network.NetworkDataSource
-import app.player.PlaybackController
 import app.player.PlaybackHost
-import app.radio.data.ChannelRepository
-import app.radio.data.FavoriteRepository
-import app.radio.data.PlayHistoryRepository
-import app.radio.data.ProgramRepository
-import app.radio.data.SettingsRepository
-import app.radio.network.AjmideApi
-import app.radio.network.RadioCnApi
+import app.player.PlaybackHost.idleUntil
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import launcher.StartSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,23 +27,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import persistence.DatabaseConfig
-import servers.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class)
 class HomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
-    private val settings = SettingsRepository(app)
-    private val server = StandInServer.start()
-    private val db = PureRadioDatabase_Impl().apply { init(DatabaseConfig(app)) }
+    private val graph = app.generatedComponent() as AppGraph
+    private val settings = graph.settings
+    private val server = StartSession.serve(settings)
+    private val db = graph.database
     private val connected = MutableStateFlow(true)
-    private val channels = ChannelRepository(AjmideApi(settings, app.json), settings)
-    private val playback = PlaybackController(app)
+    private val playback = graph.playbackConnection
 
     @Before
-    fun pointAtServer() = runBlocking {
-        settings.programBaseUrl = server.baseUrl
+    fun saveProvince() = runBlocking {
         settings.savePreferredChannel("Guangdong", "guangdong")
     }
 
@@ -63,23 +50,11 @@ class HomeViewModelTest {
         db.openHelper.writableDatabase.close()
     }
 
-    private fun viewModel() = HomeViewModel(
-        LocalDataSource(app),
-        NetworkDataSource(ProgramRepository(RadioCnApi(settings, app.json)), ChannelCacheRepository(app, app.json), channels),
-        channels,
-        FavoriteRepository(db.favoriteDao()), settings, PlayHistoryRepository(db.historyDao()), playback,
-        object : NetworkMonitor(app) {
-            override val connectionFlow = connected
-        },
-    )
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("never reached")
+    private fun viewModel() = with(graph) {
+        HomeViewModel(localDataSource, networkDataSource, channelRepository, favoriteRepository, settings, historyRepository, playback,
+            object : NetworkMonitor(app) {
+                override val connectionFlow = connected
+            })
     }
 
     private fun HomeViewModel.ids() = uiState.value.channels.map { it.id }
@@ -106,7 +81,6 @@ class HomeViewModelTest {
     @Test
     fun withNoProvinceChosenTheLiveChannelsPickIt() {
         runBlocking { settings.savePreferredChannel("Sichuan", "sichuan") }
-        settings.liveBaseUrl = server.baseUrl
         val vm = viewModel()
         idleUntil { vm.ids().isNotEmpty() }
         assertEquals(listOf("gd-news", "gd-music"), vm.ids())

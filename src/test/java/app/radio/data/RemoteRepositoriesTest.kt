@@ -1,5 +1,6 @@
 package app.radio.data
 
+import ai.fenvavex.pureradio.AppGraph
 import ai.fenvavex.pureradio.PureRadioApplication
 import app.model.Province
 import app.radio.model.Failure
@@ -7,19 +8,17 @@ import app.radio.model.NetworkError
 import app.radio.model.PlayTarget
 import app.radio.model.ServerError
 import app.radio.model.Success
-import app.radio.network.AjmideApi
-import app.radio.network.BackendApi
 import app.radio.network.RadioCnApi
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import launcher.StartSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +30,10 @@ import servers.StandInServer
 @Config(application = PureRadioApplication::class)
 class RemoteRepositoriesTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
-    private val settings = SettingsRepository(app)
-    private val server = StandInServer.start()
-    private val backend = BackendRepository(BackendApi(settings, app.json), settings)
-
-    @Before
-    fun pointAtServer() {
-        settings.liveBaseUrl = server.baseUrl
-        settings.programBaseUrl = server.baseUrl
-        settings.backendBaseUrl = server.baseUrl
-    }
+    private val graph = app.generatedComponent() as AppGraph
+    private val settings = graph.settings
+    private val server = StartSession.serve(settings)
+    private val backend = graph.backend
 
     @After
     fun stopServer() = server.stop()
@@ -49,7 +42,7 @@ class RemoteRepositoriesTest {
 
     @Test
     fun liveChannelPicksProvinceElseSavedOneStays() = runBlocking<Unit> {
-        val repository = ChannelRepository(AjmideApi(settings, app.json), settings)
+        val repository = graph.channelRepository
         assertNull(repository.fetchCurrentChannel())
         // The live names are "", "zhejiang" and "guangdong": the first catalog match wins, not the blank.
         assertEquals(Province("guangdong", "Guangdong"), repository.findPreferredChannel())
