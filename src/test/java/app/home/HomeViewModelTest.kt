@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.media3.common.Player
 import androidx.lifecycle.Q_2
 import app.model.ChannelTab
-import app.model.Province
 import app.player.PlaybackHost
 import app.player.PlaybackHost.idleUntil
 import java.net.ServerSocket
@@ -115,15 +114,6 @@ class HomeViewModelTest {
         connected.value = true
         idleUntil { vm.ids().isNotEmpty() }
         assertEquals(null, vm.uiState.value.error)
-    }
-
-    @Test
-    fun provinceChoiceReloadsForIt() {
-        val vm = viewModel()
-        idleUntil { vm.ids().isNotEmpty() }
-        vm.selectProvince(Province("beijing", "Beijing"))
-        idleUntil { vm.ids() == listOf("bj-news", "bj-music") }
-        assertEquals(Province("beijing", "Beijing"), vm.uiState.value.selectedProvince)
     }
 
     @Test

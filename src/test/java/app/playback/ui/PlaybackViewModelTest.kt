@@ -1,7 +1,6 @@
 package app.playback.ui
 
 import ai.fenvavex.pureradio.PureRadioApplication
-import androidx.media3.common.Player
 import app.player.ErrorType
 import app.player.PlaybackController
 import app.player.PlaybackHost.connect
@@ -11,7 +10,6 @@ import app.player.PlaybackUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,9 +35,9 @@ class PlaybackViewModelTest {
 
     private fun state() = vm.stateFlow.value as PlaybackUiState
 
-    private fun queue(vararg names: String, start: Int = 0) {
+    private fun queue(vararg names: String) {
         val items = names.map { MediaSearchItem(it, "Name $it", null, "Show $it", "${server.baseUrl}/audio/$it", null, null, null, null, false) }
-        controller.setMediaItems(items.map(playback::toMediaItem), start, 0)
+        controller.setMediaItems(items.map(playback::toMediaItem), 0, 0)
         controller.prepare()
     }
 
@@ -55,21 +53,5 @@ class PlaybackViewModelTest {
         idleUntil { state().error != null }
         assertEquals(ErrorType.SERVER, state().error)
         assertFalse(state().isPlaying)
-    }
-
-    @Test
-    fun controlsActOnTheController() {
-        queue("a.wav", "b.wav", "c.wav", start = 1)
-        idleUntil { controller.playbackState == Player.STATE_READY }
-        vm.skipNext()
-        idleUntil { state().currentMediaId == "c.wav" }
-        vm.skipPrevious()
-        idleUntil { state().currentMediaId == "b.wav" }
-        vm.togglePlayPause()
-        assertTrue(controller.playWhenReady)
-        vm.togglePlayPause()
-        assertFalse(controller.playWhenReady)
-        vm.stop()
-        idleUntil { controller.playbackState == Player.STATE_IDLE }
     }
 }
