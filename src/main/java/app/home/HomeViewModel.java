@@ -125,7 +125,6 @@ public final class HomeViewModel extends W_2 {
         refresh(false);
     }
 
-    /** Opens the province panel. */
     public final void showProvincePanel() {
         LocalState value;
         do {
