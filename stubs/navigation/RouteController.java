@@ -51,9 +51,4 @@ public final class RouteController {
         List<NavBackStackEntry> entries = getBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
-
-    public String getCurrentRoute() {
-        NavBackStackEntry entry = getCurrentEntry();
-        return entry == null ? null : entry.route;
-    }
 }

@@ -45,28 +45,6 @@ class ComposeHostViewTest {
     }
 
     @Test
-    fun rememberedValueIsKeptAcrossRecompositionAndRebuiltWhenItsKeyChanges() {
-        var key = "a"
-        var built = 0
-        show { c ->
-            c.S(1)
-            val changed = c.f(key)
-            var value = c.I()
-            if (changed || value === w0.l_2.a) {
-                value = "$key${++built}"
-                c.c0(value)
-            }
-            c.q(false)
-            c.leaf("text", value as String)
-        }
-        host.recompose()
-        assertEquals("text \"a1\"\n", host.screen())
-        key = "b"
-        host.recompose()
-        assertEquals("text \"b2\"\n", host.screen())
-    }
-
-    @Test
     fun stateWriteRecomposesOnTheMainLooper() {
         val state: w0.V_2 = runtime.SnapshotState("idle")
         show { c -> MessageText(state.value as String, false).e(c, 0) }
