@@ -11,6 +11,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -26,7 +27,7 @@ import kotlin.math.sin
  * One HTTP server on 127.0.0.1 for every base address of the app, working from
  * `servers/server-data.json` (relative URLs in it are answered as addresses of this server):
  * `GET /live/channels`, `GET /programs?categoryId=&provinceCode=`, `GET /app/version?versionCode=&token=`,
- * `POST /feedback`, `POST /logs` and `GET /audio/<name>.wav` (a two-second tone).
+ * `POST /feedback`, `POST /logs` and `GET /audio/<name>.wav` (a live stream: a tone that does not end).
  */
 class StandInServer private constructor(
     private val http: HttpServer,
@@ -51,7 +52,7 @@ class StandInServer private constructor(
             val query = params(ex.requestURI.rawQuery)
             val path = ex.requestURI.path
             when {
-                path.startsWith("/audio/") && path.endsWith(".wav") -> send(ex, 200, "audio/wav", tone())
+                path.startsWith("/audio/") && path.endsWith(".wav") -> stream(ex)
                 else -> when ("${ex.requestMethod} $path") {
                     "GET /live/channels" -> reply(ex, JsonObject(mapOf("code" to JsonPrimitive(0), "data" to (data["live"] ?: JsonObject(emptyMap())))))
                     "GET /programs" -> programs(ex, query["categoryId"].orEmpty(), query["provinceCode"].orEmpty())
@@ -116,6 +117,31 @@ class StandInServer private constructor(
         ex.responseBody.write(bytes)
     }
 
+    /**
+     * A 440 Hz tone as 16-bit mono PCM WAV, sent chunked with the largest data length a WAV header holds
+     * and made a tenth of a second at a time, until the player hangs up.
+     */
+    private fun stream(ex: HttpExchange) {
+        ex.responseHeaders.set("Content-Type", "audio/wav")
+        ex.sendResponseHeaders(200, 0)
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(-1).put("WAVEfmt ".toByteArray())
+        header.putInt(16).putShort(1).putShort(1).putInt(RATE).putInt(RATE * 2).putShort(2).putShort(16)
+        header.put("data".toByteArray()).putInt(-1)
+        var sample = 0L
+        try {
+            ex.responseBody.write(header.array())
+            while (true) {
+                val piece = ByteBuffer.allocate(RATE / 10 * 2).order(ByteOrder.LITTLE_ENDIAN)
+                repeat(RATE / 10) { piece.putShort((sin(2 * PI * 440 * sample++ / RATE) * 8000).toInt().toShort()) }
+                ex.responseBody.write(piece.array())
+                ex.responseBody.flush()
+            }
+        } catch (e: IOException) {
+            // The player hung up, or the server stopped.
+        }
+    }
+
     private fun JsonObject.str(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.int(key: String) = (get(key) as? JsonPrimitive)?.intOrNull
@@ -144,15 +170,5 @@ class StandInServer private constructor(
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
 
-        /** Two seconds of a 440 Hz tone as 16-bit mono PCM WAV. */
-        private fun tone(): ByteArray {
-            val samples = RATE * 2
-            val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-            wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
-            wav.putInt(16).putShort(1).putShort(1).putInt(RATE).putInt(RATE * 2).putShort(2).putShort(16)
-            wav.put("data".toByteArray()).putInt(samples * 2)
-            for (i in 0 until samples) wav.putShort((sin(2 * PI * 440 * i / RATE) * 8000).toInt().toShort())
-            return wav.array()
-        }
     }
 }

@@ -5,6 +5,7 @@ import ai.fenvavex.pureradio.PureRadioApplication
 import app.home.HomeViewModel
 import app.player.PlaybackHost
 import app.player.PlaybackHost.idleUntil
+import app.player.RealTimeAudioTrack
 import composable.ContentLambda
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,7 @@ import platform.ComposeHostView
 import scopes.ComponentBuilder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PureRadioApplication::class)
+@Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])
 class HomeUiTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
     private val graph = app.generatedComponent() as AppGraph

@@ -5,6 +5,7 @@ import ai.fenvavex.pureradio.PureRadioApplication
 import android.app.Application
 import android.os.Looper
 import app.player.PlaybackHost
+import app.player.RealTimeAudioTrack
 import app.radio.data.SettingsRepository
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -25,7 +26,7 @@ import servers.StandInServer
  * Run it with `mvn -q -B test-compile exec:java@start`.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PureRadioApplication::class)
+@Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])
 class StartSession {
     @Test
     fun session() {

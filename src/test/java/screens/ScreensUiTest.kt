@@ -10,6 +10,7 @@ import app.playback.ui.PlaybackViewModel
 import app.playback.ui.PlayerContent
 import app.player.PlaybackController
 import app.player.PlaybackHost
+import app.player.RealTimeAudioTrack
 import app.settings.SettingsDialogs
 import composable.ContentLambda
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,7 @@ import servers.StandInServer
 import u.MediaSearchItem
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PureRadioApplication::class)
+@Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])
 class ScreensUiTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
     private val graph = app.generatedComponent() as AppGraph
@@ -92,13 +93,15 @@ class ScreensUiTest {
         idleUntil { playback.controller!!.currentMediaItem!!.mediaId == c }
         host.click("Filled.SkipPrevious")
         idleUntil { playback.controller!!.currentMediaItem!!.mediaId == b }
-        val toggle = host.find("Filled.PlayArrow")!!
-        toggle.click()
-        assertTrue(playback.controller!!.playWhenReady)
-        toggle.click()
+        host.click("Filled.PlayArrow")
+        idleUntil { host.find("Filled.Pause") != null && playback.controller!!.isPlaying }
+        host.click("Filled.Pause")
+        idleUntil { host.find("Filled.PlayArrow") != null }
         assertFalse(playback.controller!!.playWhenReady)
+        host.click("Filled.PlayArrow")
+        idleUntil { host.find("Filled.Pause") != null }
         host.click("Filled.Stop")
-        idleUntil { playback.controller!!.playbackState == Player.STATE_IDLE }
+        idleUntil { host.find("Filled.PlayArrow") != null && playback.controller!!.playbackState == Player.STATE_IDLE }
     }
 
     private fun settingsScreen(server: StandInServer) {

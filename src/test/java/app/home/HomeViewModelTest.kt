@@ -9,6 +9,7 @@ import androidx.lifecycle.Q_2
 import app.model.ChannelTab
 import app.player.PlaybackHost
 import app.player.PlaybackHost.idleUntil
+import app.player.RealTimeAudioTrack
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -28,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PureRadioApplication::class)
+@Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])
 class HomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as PureRadioApplication
     private val graph = app.generatedComponent() as AppGraph
@@ -138,12 +139,11 @@ class HomeViewModelTest {
     @Test
     fun tappingAChannelQueuesPlaysAndRemembersItAndAfterAStopPlaysAgain() {
         val service = PlaybackHost.connect(playback)
-        val seen = PlaybackHost.states(playback)
         val vm = viewModel().watch()
         idleUntil { vm.screen().channels.isNotEmpty() }
         val music = vm.uiState.value.channels[1]
         LanguageLaunchAction(vm, music, 0).invoke()
-        PlaybackHost.idleUntil { seen.any { it.isPlaying && it.currentMediaId == "gd-music" } }
+        PlaybackHost.idleUntil { playback.uiState.value.run { isPlaying && currentMediaId == "gd-music" } }
         val controller = playback.controller!!
         assertEquals(listOf("gd-news", "gd-music"), List(controller.mediaItemCount) { controller.getMediaItemAt(it).mediaId })
         assertEquals(vm.uiState.value.channels, playback.queue)
@@ -152,9 +152,8 @@ class HomeViewModelTest {
 
         playback.stop()
         PlaybackHost.idleUntil { controller.playbackState == Player.STATE_IDLE }
-        val before = seen.size
         LanguageLaunchAction(vm, music, 0).invoke()
-        PlaybackHost.idleUntil { seen.drop(before).any { it.isPlaying } }
+        PlaybackHost.idleUntil { playback.uiState.value.isPlaying }
         service.destroy()
     }
 }

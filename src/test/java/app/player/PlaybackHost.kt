@@ -43,7 +43,7 @@ object PlaybackHost {
         return service
     }
 
-    /** Every value [playback]'s uiState takes from now on: a tone under Robolectric plays out within one looper step. */
+    /** Every value [playback]'s uiState takes from now on, a passing one included. */
     fun states(playback: PlaybackController): List<PlaybackUiState> = mutableListOf<PlaybackUiState>().also { seen ->
         CoroutineScope(Dispatchers.Unconfined).launch { playback.uiState.collect { seen += it } }
     }

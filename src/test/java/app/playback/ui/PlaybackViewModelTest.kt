@@ -5,8 +5,8 @@ import app.player.ErrorType
 import app.player.PlaybackController
 import app.player.PlaybackHost.connect
 import app.player.PlaybackHost.idleUntil
-import app.player.PlaybackHost.states
 import app.player.PlaybackUiState
+import app.player.RealTimeAudioTrack
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +19,7 @@ import servers.StandInServer
 import u.MediaSearchItem
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PureRadioApplication::class)
+@Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])
 class PlaybackViewModelTest {
     private val server = StandInServer.start()
     private val playback = PlaybackController(RuntimeEnvironment.getApplication() as PureRadioApplication)
@@ -43,12 +43,10 @@ class PlaybackViewModelTest {
 
     @Test
     fun streamPlaysAndAFailedOneGivesTheError() {
-        val seen = states(playback)
         queue("a.wav")
         controller.play()
-        idleUntil { seen.any { it.isPlaying } }
-        val playing = seen.first { it.isPlaying }
-        assertEquals(listOf("a.wav", "Name a.wav", "Show a.wav"), listOf(playing.currentMediaId, playing.title, playing.subtitle))
+        idleUntil { state().isPlaying }
+        assertEquals(listOf("a.wav", "Name a.wav", "Show a.wav"), listOf(state().currentMediaId, state().title, state().subtitle))
         queue("missing.mp3")
         idleUntil { state().error != null }
         assertEquals(ErrorType.SERVER, state().error)
