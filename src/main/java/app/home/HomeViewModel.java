@@ -132,12 +132,12 @@ public final class HomeViewModel extends W_2 {
         } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, null, null, true, null, false, 223)));
     }
 
-    /** Shows the province's channels and closes the province panel. */
+    /** Closes the province panel and loads the province, which starts with no channels of its own. */
     public final void selectProvince(Province province) {
         LocalState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, null, province, false, null, false, 207)));
+        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, b4.u_2.i, province, false, null, false, 71)));
         refresh(false);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.media3.common.Player
 import androidx.lifecycle.Q_2
 import app.model.ChannelTab
+import app.model.Province
 import app.player.PlaybackHost
 import app.player.PlaybackHost.idleUntil
 import app.player.RealTimeAudioTrack
@@ -102,6 +103,17 @@ class HomeViewModelTest {
             idleUntil { vm.uiState.value.error != null }
             assertEquals(kind, vm.uiState.value.error)
         }
+    }
+
+    @Test
+    fun aChosenProvinceWhoseLoadFailsShowsItsOwnError() {
+        val vm = viewModel()
+        idleUntil { vm.ids().isNotEmpty() }
+        vm.selectProvince(Province("hainan", "Hainan"))
+        idleUntil { vm.uiState.value.error != null }
+        assertEquals(ErrorType.SERVER, vm.uiState.value.error)
+        assertEquals(emptyList<String>(), vm.ids())
+        assertFalse(vm.uiState.value.isShowingCached)
     }
 
     @Test

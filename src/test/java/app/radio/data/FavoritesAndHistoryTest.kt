@@ -29,8 +29,8 @@ class FavoritesAndHistoryTest {
     private val favorites = FavoriteRepository(db.favoriteDao())
     private val history = PlayHistoryRepository(db.historyDao())
 
-    private fun item(id: String, url: String? = "http://low/$id", mp3High: String? = null) =
-        MediaSearchItem(id, "Name $id", "http://logo/$id", "Show $id", url, null, null, mp3High, 7, false)
+    private fun item(id: String, mp3High: String? = "http://mp3/$id") =
+        MediaSearchItem(id, "Name $id", "http://logo/$id", "Show $id", null, null, null, mp3High, 7, false)
 
     private fun historyCount(where: String = "1") =
         DatabaseUtils.longForQuery(db.openHelper.writableDatabase, "SELECT COUNT(*) FROM play_history WHERE $where", null)
@@ -49,6 +49,12 @@ class FavoritesAndHistoryTest {
     }
 
     @Test
+    fun aFavouriteReadBackPlaysTheAddressItWasSavedWith() = runBlocking {
+        favorites.toggleFavorite(item("a").copy(playUrlMulti = "http://multi/a"))
+        assertEquals("http://mp3/a", favorites.getFavorites().single().playUrl())
+    }
+
+    @Test
     fun favoritesFlowReEmitsAfterToggle() = runBlocking {
         val query = t_2.e(0, "SELECT * FROM favorite_channel ORDER BY added_at DESC")
         val lists = withTimeout(5000) {
@@ -61,9 +67,9 @@ class FavoritesAndHistoryTest {
 
     @Test
     fun historyNeedsPlayUrlAndKeepsNewest100() = runBlocking {
-        history.recordHistory(item("none", url = " "))
+        history.recordHistory(item("none", mp3High = " "))
         assertEquals(0L, historyCount())
-        history.recordHistory(item("first", mp3High = "http://mp3/first"))
+        history.recordHistory(item("first"))
         assertEquals(1L, historyCount("stream_url = 'http://mp3/first'"))
         repeat(100) { history.recordHistory(item("c$it")) }
         assertEquals(100L, historyCount())

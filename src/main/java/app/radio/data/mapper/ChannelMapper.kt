@@ -16,9 +16,9 @@ object ChannelMapper {
         )
     }
 
-    /** A saved favourite as a channel item. */
+    /** A saved favourite as a channel item: its stream address ranks first in playUrl(), the backup next. */
     fun toDomain(entity: FavoriteEntity): MediaSearchItem = MediaSearchItem(
-        entity.id, entity.name, entity.logo, entity.description, entity.streamUrl, entity.backupStreamUrl,
-        null, null, entity.sortOrder, true,
+        entity.id, entity.name, entity.logo, entity.description, null, entity.backupStreamUrl,
+        null, entity.streamUrl, entity.sortOrder, true,
     )
 }
