@@ -16,6 +16,6 @@ public final class ActionLambda implements n4.a_2 {
     public final Object k() {
         viewModel.clearLogs();
         dialogState.setValue(false);
-        return a4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

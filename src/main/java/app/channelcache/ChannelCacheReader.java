@@ -2,7 +2,7 @@ package app.channelcache;
 
 import app.unsigned.Result;
 import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import b4.EmptyList;
 

@@ -37,11 +37,11 @@ public final class ActionLambda implements n4.a_2 {
          case 0:
             ContextRetryCoroutine retryTask = new ContextRetryCoroutine((Context)this.second, this.number, null);
             z4.w_2.q((E4.c_2)this.first, null, null, retryTask, 3);
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ContextRefreshCoroutine refreshTask = new ContextRefreshCoroutine((Context)this.second, this.number, null);
             z4.w_2.q((E4.c_2)this.first, null, null, refreshTask, 3);
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // One element per entry, named "<serialName>.<entry>"
             int count = this.number;

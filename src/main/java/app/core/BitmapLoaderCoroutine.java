@@ -22,7 +22,7 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
    @Override
    public final Object e(Object scope, Object completion) {
       z4.u_2 coroutineScope = (z4.u_2)scope;
-      return ((BitmapLoaderCoroutine)this.n((e4.d_2)completion, coroutineScope)).p(a4.z_2.a);
+      return ((BitmapLoaderCoroutine)this.n((e4.d_2)completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
    @Override

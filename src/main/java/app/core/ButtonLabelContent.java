@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -70,7 +70,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, ((s0.p_2)composer.k(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             o4.j_2.f("$this$SettingsDialog", (d0.x_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, ((s0.p_2)composer.k(s0.r_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -93,7 +93,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -103,7 +103,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -113,7 +113,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -125,7 +125,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -135,7 +135,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, ((s0.p_2)composer.k(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -145,7 +145,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
             if ((changed & 17) == 16 && composer.z()) {
@@ -155,7 +155,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          // Kind 11 and any other unlisted kind land here.
          default:
             o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
@@ -166,7 +166,7 @@ public final class ButtonLabelContent implements n4.f_2 {
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -30,14 +30,14 @@ public final class ContentLambda implements n4.e {
                 // example, 6 becomes 7. The incoming flags are unboxed but otherwise not used.
                 int updated = w0.d_2.V(i | 1);
                 DiagnosticsComposables.Text((String) this.value, composer, updated);
-                return a4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 flags.getClass();
                 int updated2 = w0.d_2.V(changed | 1);
                 DiagnosticsComposables.Icon((E0.c_2) value, composer, updated2);
-                return a4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

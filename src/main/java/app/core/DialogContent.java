@@ -30,7 +30,7 @@ public final class DialogContent implements n4.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         w0.P_2 empty = w0.l_2.a;
-        Object unit = a4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object handler = arg;
         Object state = extra;
 

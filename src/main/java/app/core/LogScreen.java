@@ -325,6 +325,6 @@ public final class LogScreen implements n4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return a4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

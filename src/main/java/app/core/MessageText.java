@@ -46,6 +46,6 @@ public final class MessageText implements n4.e {
          q1_2.b(this.text, paddedModifier, color, 0L, null, weight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 64984);
       }
 
-      return a4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -68,6 +68,6 @@ public final class SettingsDialogContent implements n4.f_2 {
          p0.f((n4.a_2)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new i.k_2(this.label, 2), composer), composer, 805306368, 510);
       }
 
-      return a4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

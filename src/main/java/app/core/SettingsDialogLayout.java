@@ -151,6 +151,6 @@ public final class SettingsDialogLayout implements n4.f_2 {
          composer.q(true);
       }
 
-      return a4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,6 +56,6 @@ public final class SettingsPanelContent implements n4.e {
          H.a_2.e(painter, description, I0.a_2.b(sizedModifier, new androidx.compose.foundation.c_2(true, null, null, null, onClick, null, extraAction)), null, contentScale, 0.0F, null, composer, 24576);
       }
 
-      return a4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class StateSetter implements n4.a_2 {
     @Override
     public final Object k() {
         state.setValue(id != 2);
-        return a4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

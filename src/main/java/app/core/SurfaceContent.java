@@ -19,6 +19,6 @@ public final class SurfaceContent implements n4.e {
     public final Object e(Object composer, Object changed) {
         s0.q1_2.b(info.location, androidx.compose.foundation.layout.a_2.f(I0.l_2.a, 14), colors.text, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (w0.o) composer, 48, 0, 131064);
-        return a4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ToggleAction implements n4.a_2 {
       switch (this.kind) {
          case 0:
             this.selection.g(0);
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.selection.g(1);
-            return a4.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -9,7 +9,7 @@ import coroutines.SuspensionState;
 import flows.EventFlow;
 import flows.SharedFlows;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class EventBus {
     /**
@@ -21,7 +21,7 @@ public final class EventBus {
     public final Object emit(BusMessage event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
         // The suspension marker must be passed through unchanged; any completed emit reports Unit.
-        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(BusMessage event) {

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import draw.Clipping;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.unsigned.a_2;
-import app.unsigned.z_2;
+import kotlin.Unit;
 import app.model.ChannelTab;
 import u.MediaSearchItem;
 import app.player.PlaybackUiState;
@@ -41,7 +41,7 @@ public final class HomeStateCombiner extends g4.i_2 implements n4.g_2 {
         combiner.localState = state;
         combiner.playbackState = playback;
         combiner.favorites = favoriteList;
-        return combiner.p(z_2.a);
+        return combiner.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.Q_2;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.unsigned.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -62,6 +62,6 @@ public final class ListItemContent extends o4.k_2 implements n4.g_2 {
                     E0.h_2.b(-518376393, new TextContent(item, 0), composer), composer, 12582912, 120);
             composer.q(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import P0.Q_2;
 
 import V0.G_2;
 
-import app.unsigned.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -83,7 +83,7 @@ public final class SettingsContent implements n4.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         V_2 uiState = this.uiState;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object context = this.context;
         Object viewModel = this.viewModel;
         Object preferences = this.preferences;

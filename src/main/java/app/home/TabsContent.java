@@ -1,6 +1,6 @@
 package app.home;
 
-import app.unsigned.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -80,6 +80,6 @@ public final class TabsContent implements n4.e {
             // Closes the row node opened by W() above.
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.unsigned.z_2;
+import kotlin.Unit;
 
 import f1.H_2;
 
@@ -64,7 +64,7 @@ public final class TextContent implements n4.e {
                     // Only this branch opens a node with W(), so only it ends with q(true).
                     composer.q(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Icon with the text as content description.
@@ -77,7 +77,7 @@ public final class TextContent implements n4.e {
                     I0.o modifier = androidx.compose.foundation.layout.c_2.g(I0.l_2.a, 20);
                     N_2.a(icon, text, modifier, tint, composer, 384, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.o composer = (w0.o) composerArg;
@@ -88,7 +88,7 @@ public final class TextContent implements n4.e {
                     q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import P0.t_2;
 
 import V0.G_2;
 
-import app.unsigned.z_2;
+import kotlin.Unit;
 
 import actions.TextAction;
 
@@ -104,12 +104,12 @@ public final class PlayerContent implements n4.f_2 {
 	}
 
 	/**
-	 * Always returns z_2.a. The third argument must be a Number carrying the change bits.
+	 * Always returns Unit.INSTANCE. The third argument must be a Number carrying the change bits.
 	 */
 	@Override // n4.f_2
 	public final Object d(Object receiver, Object composerObject, Object changedObject) {
 		l_2 modifier = l_2.a;
-		Object unit = z_2.a;
+		Object unit = Unit.INSTANCE;
 		Object secondValue = this.second;
 		Object firstValue = this.first;
 		Object thirdValue = this.third;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit's instance under its renamed name.
-package a4;
-
-public final class z_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
