@@ -6,7 +6,7 @@ import I4.Serializable;
 
 import M4.PluginExceptionsKt;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cached channel entry; id and name are required, all other fields may be null.
@@ -77,8 +77,8 @@ public final class CachedChannel {
      * Direct constructor; id and name must be non-null, the rest are stored as given.
      */
     public CachedChannel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Integer num) {
-        Intrinsics.checkNotNullParameter("id", str);
-        Intrinsics.checkNotNullParameter("name", str2);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.id = str;
         this.name = str2;
         this.imageUrl = str3;

@@ -15,7 +15,7 @@ import M4.StringSerializer;
 
 import O4.StreamingJsonEncoder;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.BuiltinSerializersKt;
 
@@ -113,7 +113,7 @@ public final class CachedChannelSerializer implements GeneratedSerializer {
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         CachedChannel cachedChannel = (CachedChannel) obj;
         // Fails on a null value before anything is written.
-        Intrinsics.checkNotNullParameter("value", cachedChannel);
+        Intrinsics.checkNotNullParameter(cachedChannel, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, cachedChannel.id);

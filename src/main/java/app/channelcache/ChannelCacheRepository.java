@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import k0.StringUtils;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.CacheType;
 import u.MediaSearchItem;
@@ -36,8 +36,8 @@ public final class ChannelCacheRepository implements CacheStore {
     public final Json json;
 
     public ChannelCacheRepository(PureRadioApplication application, Json json) {
-        Intrinsics.checkNotNullParameter("context", application);
-        Intrinsics.checkNotNullParameter("json", json);
+        Intrinsics.checkNotNullParameter(application, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.cacheDir = new File(application.getFilesDir(), "channel_cache");
         this.json = json;
     }

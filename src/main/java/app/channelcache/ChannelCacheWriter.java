@@ -26,7 +26,7 @@ import n4.Function2;
 
 import h5.AppLogger;
 
-import o4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.CacheType;
 import u.MediaSearchItem;
@@ -101,7 +101,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
                 MediaSearchItem mediaSearchItem = (MediaSearchItem) it.next();
                 // A null element throws here; the loop stops before writeText, so the old file
                 // stays, and the failure is logged.
-                Intrinsics.checkNotNullParameter("channel", mediaSearchItem);
+                Intrinsics.checkNotNullParameter(mediaSearchItem, "channel");
                 arrayList2.add(new CachedChannel(mediaSearchItem.id, mediaSearchItem.name, mediaSearchItem.imageUrl, mediaSearchItem.programName, mediaSearchItem.playUrlLow, mediaSearchItem.playUrlMulti, mediaSearchItem.mp3PlayUrlLow, mediaSearchItem.mp3PlayUrlHigh, mediaSearchItem.contentId));
             }
             FilesKt.writeText(fileFor, json.encodeToString(listSerializer, arrayList2));

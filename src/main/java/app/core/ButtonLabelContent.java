@@ -36,7 +36,7 @@ public final class ButtonLabelContent implements n4.f_2 {
       // the cast fails.
       switch (this.kind) {
          case 0:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             // Each branch skips its body when the change flags report nothing new and the composer
             // allows skipping.
             if ((changed & 17) == 16 && composer.z()) {
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 1:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 2:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 3:
-            o4.j_2.f("$this$SettingsDialog", (d0.x_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.x_2)receiver, "$this$SettingsDialog");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 4:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 5:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -105,7 +105,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 6:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -115,7 +115,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 7:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -127,7 +127,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 8:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -137,7 +137,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 9:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -147,7 +147,7 @@ public final class ButtonLabelContent implements n4.f_2 {
 
             return kotlin.Unit.INSTANCE;
          case 10:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {
@@ -158,7 +158,7 @@ public final class ButtonLabelContent implements n4.f_2 {
             return kotlin.Unit.INSTANCE;
          // Kind 11 and any other unlisted kind land here.
          default:
-            o4.j_2.f("$this$TextButton", (d0.W_2)receiver);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             if ((changed & 17) == 16 && composer.z()) {
                composer.N();
             } else {

@@ -39,7 +39,7 @@ public final class DialogContent implements n4.f_2 {
                 d0.W_2 rowScope = (d0.W_2) scope;
                 w0.o composer2 = (w0.o) composer;
                 int flags = ((Number) changed).intValue();
-                o4.j_2.f("$this$SettingsDialog", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsDialog");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer2.z() is
                 // true. For example, 16 can skip and 17 redraws.
                 if ((flags & 17) == 16 && composer2.z()) {
@@ -81,7 +81,7 @@ public final class DialogContent implements n4.f_2 {
                 d0.x_2 container = (d0.x_2) scope;
                 w0.o gsComposer = (w0.o) composer;
                 int ff = ((Number) changed).intValue();
-                o4.j_2.f("$this$SettingsDialog", container);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "$this$SettingsDialog");
                 if ((ff & 17) == 16 && gsComposer.z()) {
                     gsComposer.N();
                 } else {
@@ -103,7 +103,7 @@ public final class DialogContent implements n4.f_2 {
                     h1.h_2 setCompositeKeyHash = h1.i_2.f;
                     // D.b_2.s runs only when gsComposer.O is set or the stored value differs from
                     // compoundHash.
-                    if (gsComposer.O || !o4.j_2.a(gsComposer.I(), compoundHash)) {
+                    if (gsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(gsComposer.I(), compoundHash)) {
                         D.b_2.s(compoundHash, gsComposer, compoundHash, setCompositeKeyHash);
                     }
                     w0.d_2.R(mod, h1.i_2.c, gsComposer);
@@ -141,7 +141,7 @@ public final class DialogContent implements n4.f_2 {
                 d0.x_2 cardScope = (d0.x_2) scope;
                 w0.o composer2 = (w0.o) composer;
                 int changed2 = ((Number) changed).intValue();
-                o4.j_2.f("$this$SettingsCard", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -46,7 +46,7 @@ public final class LogScreen implements n4.f_2 {
         d0.O_2 paddingValues = (d0.O_2) obj;
         w0.o composer = (w0.o) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.j_2.f("innerPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If bits 2 and 4 (mask 6) are both clear, the padding's status is worked out here: bit 4
         // is set when composer.f(paddingValues) returns true, otherwise bit 2.
         if ((intValue & 6) == 0) {
@@ -86,7 +86,7 @@ public final class LogScreen implements n4.f_2 {
             h1.h_2 setResolvedCompositionLocals = h1.i_2.d;
             w0.d_2.R(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
             h1.h_2 function2 = h1.i_2.f;
-            if (composer.O || !o4.j_2.a(composer.I(),
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
                     Integer.valueOf(currentCompositeKeyHash))) {
                 D.b_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         function2);
@@ -115,7 +115,7 @@ public final class LogScreen implements n4.f_2 {
             }
             w0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             w0.d_2.R(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
-            if (composer.O || !o4.j_2.a(composer.I(),
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
                     Integer.valueOf(currentCompositeKeyHash2))) {
                 D.b_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
                         function2);
@@ -250,7 +250,7 @@ public final class LogScreen implements n4.f_2 {
             }
             w0.d_2.R(rowMeasurePolicy2, setMeasurePolicy, composer);
             w0.d_2.R(currentCompositionLocalMap3, setResolvedCompositionLocals, composer);
-            if (composer.O || !o4.j_2.a(composer.I(),
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
                     Integer.valueOf(currentCompositeKeyHash3))) {
                 D.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
                         function2);
@@ -293,7 +293,7 @@ public final class LogScreen implements n4.f_2 {
             if (str.length() > maxChars) {
                 String substring = str.substring(str.length() - Math.min(maxChars,
                         str.length()));
-                o4.j_2.e("substring(...)", substring);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 str = substring;
             }
             LogComponents.LogCard(stringResource2, str,
@@ -305,7 +305,7 @@ public final class LogScreen implements n4.f_2 {
             if (str2.length() > maxChars) {
                 String substring2 = str2.substring(str2.length() - Math.min(maxChars,
                         str2.length()));
-                o4.j_2.e("substring(...)", substring2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 str2 = substring2;
             }
             LogComponents.LogCard(stringResource3, str2,

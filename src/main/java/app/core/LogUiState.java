@@ -9,8 +9,8 @@ public final class LogUiState {
     public final boolean isUploading;
 
     public LogUiState(String runtimeLog, String crashLog, boolean isUploading) {
-        o4.j_2.f("runtimeLog", runtimeLog);
-        o4.j_2.f("crashLog", crashLog);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeLog, "runtimeLog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashLog, "crashLog");
         this.runtimeLog = runtimeLog;
         this.crashLog = crashLog;
         this.isUploading = isUploading;
@@ -34,8 +34,8 @@ public final class LogUiState {
         // With mask 0 this is the only dereference of logUiState, so a null source still throws
         // NullPointerException here.
         logUiState.getClass();
-        o4.j_2.f("runtimeLog", runtimeLog);
-        o4.j_2.f("crashLog", crashLog);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeLog, "runtimeLog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashLog, "crashLog");
         return new LogUiState(runtimeLog, crashLog, isUploading);
     }
 
@@ -48,10 +48,10 @@ public final class LogUiState {
             return false;
         }
         LogUiState logUiState = (LogUiState) obj;
-        if (!o4.j_2.a(this.runtimeLog, logUiState.runtimeLog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runtimeLog, logUiState.runtimeLog)) {
             return false;
         }
-        if (!o4.j_2.a(this.crashLog, logUiState.crashLog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.crashLog, logUiState.crashLog)) {
             return false;
         }
         return this.isUploading == logUiState.isUploading;

@@ -28,7 +28,7 @@ public final class SettingsDialogContent implements n4.f_2 {
       d0.W_2 rowScope = (d0.W_2)receiver;
       w0.o composer = (w0.o)composerArg;
       int changed = ((Number)changedArg).intValue();
-      o4.j_2.f("$this$SettingsDialog", rowScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsDialog");
       // Skips the whole body when the change flags report nothing new and the composer allows
       // skipping.
       if ((changed & 17) == 16 && composer.z()) {

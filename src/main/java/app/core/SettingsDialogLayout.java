@@ -37,7 +37,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
       d0.x_2 columnScope = (d0.x_2)receiver;
       w0.o composer = (w0.o)composerArg;
       int changed = ((Number)changedArg).intValue();
-      o4.j_2.f("$this$SettingsDialog", columnScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsDialog");
       if ((changed & 17) == 16 && composer.z()) {
          composer.N();
       } else {
@@ -66,7 +66,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
          h1.h_2 setHash = h1.i_2.f;
          // The composite hash is written only on insert or when it differs from the stored one,
          // avoiding a redundant update.
-         if (composer.O || !o4.j_2.a(composer.I(), columnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
             D.b_2.s(columnHash, composer, columnHash, setHash);
          }
 
@@ -95,7 +95,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
 
          w0.d_2.R(rowPolicy, setPolicy, composer);
          w0.d_2.R(rowLocals, setLocals, composer);
-         if (composer.O || !o4.j_2.a(composer.I(), rowHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
             D.b_2.s(rowHash, composer, rowHash, setHash);
          }
 

@@ -17,7 +17,7 @@ import graphics.BasicShapes;
 import graphics.Colors;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemViews;
 
@@ -101,7 +101,7 @@ public final class DialogSlotRenderer implements Function3 {
                 ItemScope itemScope = (ItemScope) scope;
                 UiComposer itemComposer = (UiComposer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the masked bits equal 16 and the composer allows skipping. For
                 // example, changed 16 gives 16 & 17 = 16 and skips, while 17 or 0 recomposes.
                 if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
@@ -132,7 +132,7 @@ public final class DialogSlotRenderer implements Function3 {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$SettingsDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsDialog");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -7,7 +7,7 @@ import app.model.ChannelTab;
 import app.model.Province;
 import u.MediaSearchItem;
 import k0.H_2;
-import o4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
 
@@ -46,10 +46,10 @@ public final class HomeUiState {
     public HomeUiState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List<MediaSearchItem> channels, Set favoriteIds, List provinces, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached, String nowPlayingTitle, String nowPlayingMediaId, boolean isPlaying, boolean isPlayRequested, boolean isBuffering, boolean playbackError) {
         // Only tab, channels, favoriteIds and provinces are passed through this check;
         // selectedProvince, error and the now-playing fields may be null.
-        j_2.f("tab", tab);
-        j_2.f("channels", channels);
-        j_2.f("favoriteIds", favoriteIds);
-        j_2.f("provinces", provinces);
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+        Intrinsics.checkNotNullParameter(provinces, "provinces");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.tab = tab;
@@ -92,16 +92,16 @@ public final class HomeUiState {
         if (this.tab != homeUiState.tab) {
             return false;
         }
-        if (!j_2.a(this.channels, homeUiState.channels)) {
+        if (!Intrinsics.areEqual(this.channels, homeUiState.channels)) {
             return false;
         }
-        if (!j_2.a(this.favoriteIds, homeUiState.favoriteIds)) {
+        if (!Intrinsics.areEqual(this.favoriteIds, homeUiState.favoriteIds)) {
             return false;
         }
-        if (!j_2.a(this.provinces, homeUiState.provinces)) {
+        if (!Intrinsics.areEqual(this.provinces, homeUiState.provinces)) {
             return false;
         }
-        if (!j_2.a(this.selectedProvince, homeUiState.selectedProvince)) {
+        if (!Intrinsics.areEqual(this.selectedProvince, homeUiState.selectedProvince)) {
             return false;
         }
         if (this.showProvincePanel != homeUiState.showProvincePanel) {
@@ -113,10 +113,10 @@ public final class HomeUiState {
         if (this.isShowingCached != homeUiState.isShowingCached) {
             return false;
         }
-        if (!j_2.a(this.nowPlayingTitle, homeUiState.nowPlayingTitle)) {
+        if (!Intrinsics.areEqual(this.nowPlayingTitle, homeUiState.nowPlayingTitle)) {
             return false;
         }
-        if (!j_2.a(this.nowPlayingMediaId, homeUiState.nowPlayingMediaId)) {
+        if (!Intrinsics.areEqual(this.nowPlayingMediaId, homeUiState.nowPlayingMediaId)) {
             return false;
         }
         if (this.isPlaying != homeUiState.isPlaying) {

@@ -21,7 +21,7 @@ import app.radio.data.ChannelRepository;
 import app.radio.data.FavoriteRepository;
 import app.radio.data.PlayHistoryRepository;
 import app.radio.data.SettingsRepository;
-import o4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends W_2 {
 
@@ -46,12 +46,12 @@ public final class HomeViewModel extends W_2 {
     public final G_2 uiStateFlow;
 
     public HomeViewModel(LocalDataSource localDataSource, NetworkDataSource networkDataSource, ChannelRepository channelRepository, FavoriteRepository favoriteRepository, SettingsRepository settingsRepository, PlayHistoryRepository playHistoryRepository, PlaybackController playbackController, NetworkMonitor networkMonitor) {
-        j_2.f("locationRepository", channelRepository);
-        j_2.f("favoriteRepository", favoriteRepository);
-        j_2.f("settingsRepository", settingsRepository);
-        j_2.f("playHistoryRepository", playHistoryRepository);
-        j_2.f("playback", playbackController);
-        j_2.f("networkMonitor", networkMonitor);
+        Intrinsics.checkNotNullParameter(channelRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(playHistoryRepository, "playHistoryRepository");
+        Intrinsics.checkNotNullParameter(playbackController, "playback");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.dataSource = localDataSource;
         this.networkDataSource = networkDataSource;
         this.locationRepository = channelRepository;

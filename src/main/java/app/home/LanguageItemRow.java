@@ -10,7 +10,7 @@ import android.content.Context;
 import functions.Function0;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import items.ItemViews;

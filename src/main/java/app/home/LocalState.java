@@ -6,7 +6,7 @@ import app.model.ChannelTab;
 import app.model.Province;
 import u.MediaSearchItem;
 import k0.H_2;
-import o4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The part of the home screen state that the view model writes directly. Favorites, provinces and
@@ -34,8 +34,8 @@ public final class LocalState {
      * Only tab and channels go through this check; selectedProvince and error may be null.
      */
     public LocalState(boolean isLoading, boolean isRefreshing, ChannelTab tab, List<MediaSearchItem> channels, Province selectedProvince, boolean showProvincePanel, ErrorType error, boolean isShowingCached) {
-        j_2.f("tab", tab);
-        j_2.f("channels", channels);
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.tab = tab;
@@ -79,8 +79,8 @@ public final class LocalState {
         localState.getClass();
         // tab and channels are checked after merging, so a null passed here only passes when its
         // bit was set.
-        j_2.f("tab", tab);
-        j_2.f("channels", channels);
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         return new LocalState(isLoading, isRefreshing, tab, channels, selectedProvince, showProvincePanel, error, isShowingCached);
     }
 
@@ -103,10 +103,10 @@ public final class LocalState {
         if (this.tab != localState.tab) {
             return false;
         }
-        if (!j_2.a(this.channels, localState.channels)) {
+        if (!Intrinsics.areEqual(this.channels, localState.channels)) {
             return false;
         }
-        if (!j_2.a(this.selectedProvince, localState.selectedProvince)) {
+        if (!Intrinsics.areEqual(this.selectedProvince, localState.selectedProvince)) {
             return false;
         }
         if (this.showProvincePanel != localState.showProvincePanel) {

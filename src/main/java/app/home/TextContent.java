@@ -54,7 +54,7 @@ public final class TextContent implements n4.e {
                     w0.d_2.R(measurePolicy, h1.i_2.e, composer);
                     w0.d_2.R(localMap, h1.i_2.d, composer);
                     h1.h_2 setHash = h1.i_2.f;
-                    if (composer.O || !o4.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     w0.d_2.R(materialized, h1.i_2.c, composer);

@@ -3,7 +3,7 @@ package app.imagecache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -53,7 +53,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return Equality.areEqual(this.key, cacheKey.key) && Equality.areEqual(this.extras, cacheKey.extras);
+        return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public final class CacheValue {
         }
         CacheValue cacheValue = (CacheValue) obj;
         // Bitmap equality is whatever Bitmap.equals provides.
-        return Equality.areEqual(this.bitmap, cacheValue.bitmap) && Equality.areEqual(this.extras, cacheValue.extras);
+        return Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import home.HomeUi;
 
@@ -41,8 +41,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkNotNullParameter("$this$composable", animatedVisibilityScope);
-                NullChecks.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Every startReplaceableGroup needs a matching end before the screen call. Each
                 // group key must stay distinct, or the composer can pair remembered slots with the
                 // wrong group.
@@ -65,8 +65,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkNotNullParameter("$this$composable", animatedVisibilityScope2);
-                NullChecks.checkNotNullParameter("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.startReplaceableGroup(1236894267);
                 RouteController navController2 = this.navController;
                 boolean changed2 = composer2.changed(navController2);
@@ -97,8 +97,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 ComposeContext composer3 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkNotNullParameter("$this$composable", animatedVisibilityScope3);
-                NullChecks.checkNotNullParameter("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.startReplaceableGroup(1236901043);
                 RouteController navController3 = this.navController;
                 boolean changed4 = composer3.changed(navController3);
@@ -117,8 +117,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 ComposeContext composer4 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkNotNullParameter("$this$composable", animatedVisibilityScope4);
-                NullChecks.checkNotNullParameter("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 // The settings route builds a back action (id 4) and a logs navigation action (id
                 // 5).
                 composer4.startReplaceableGroup(1236908883);
@@ -150,8 +150,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 ComposeContext composer5 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkNotNullParameter("$this$composable", animatedVisibilityScope5);
-                NullChecks.checkNotNullParameter("it", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 // The logs route shows ErrorScreen, and its only action pops the back stack.
                 composer5.startReplaceableGroup(1236914995);
                 RouteController navController5 = this.navController;

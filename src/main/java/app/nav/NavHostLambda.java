@@ -29,7 +29,7 @@ import functions.Function1;
 
 import datastore.PreferencesBuilder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -56,16 +56,16 @@ public final class NavHostLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                NullChecks.checkNotNullParameter("$this$NavHost", (NavScope) obj);
+                Intrinsics.checkNotNullParameter((NavScope) obj, "$this$NavHost");
                 // Enter and exit (case 1) use the same tween arguments, so the two transitions
                 // stay in step. Change them together.
                 return NavTransitions.enterTransition(AnimationSpecs.tween(300, 0, null, 6));
             case 1:
-                NullChecks.checkNotNullParameter("$this$NavHost", (NavScope) obj);
+                Intrinsics.checkNotNullParameter((NavScope) obj, "$this$NavHost");
                 return NavTransitions.exitTransition(AnimationSpecs.tween(300, 0, null, 6));
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The blank check runs before any builder field is written, so a rejected route
                 // leaves the builder unchanged.
                 if (TextChecks.isBlank("splash")) {
@@ -80,11 +80,11 @@ public final class NavHostLambda implements Function1 {
                 navOptionsBuilder.saveState = false;
                 return Unit.INSTANCE;
             case 3:
-                NullChecks.checkNotNullParameter("<this>", (SerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 4:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SerialDescriptorLambda serialDescriptorLambda = new SerialDescriptorLambda(0);
                 // The element order fixes indexes 0 to 4, and each SerialDescriptorLambda id
                 // matches its name. Reordering either one changes the descriptor.
@@ -100,7 +100,7 @@ public final class NavHostLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkNotNullParameter("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 RouteEntry routeEntry = (RouteEntry) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -110,7 +110,7 @@ public final class NavHostLambda implements Function1 {
                 sb.append(':');
                 sb.append(routeEntry);
                 String string = sb.toString();
-                NullChecks.checkNotNullExpressionValue("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 6:
                 Event event = (Event) obj;
@@ -119,7 +119,7 @@ public final class NavHostLambda implements Function1 {
                 return (ModelHolder) obj;
             case 8:
                 PreferencesBuilder preferencesBuilder = (PreferencesBuilder) obj;
-                NullChecks.checkNotNullParameter("it", preferencesBuilder);
+                Intrinsics.checkNotNullParameter(preferencesBuilder, "it");
                 preferencesBuilder.put(PreferenceKeys.intKey, 0);
                 preferencesBuilder.put(PreferenceKeys.longKey, 0L);
                 return Unit.INSTANCE;
@@ -131,12 +131,12 @@ public final class NavHostLambda implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:
                 MediaSearchItem mediaRecord = (MediaSearchItem) obj;
-                NullChecks.checkNotNullParameter("it", mediaRecord);
+                Intrinsics.checkNotNullParameter(mediaRecord, "it");
                 // Returns true only for records whose id is not the string "0".
-                return Boolean.valueOf(!NullChecks.areEqual(mediaRecord.id, "0"));
+                return Boolean.valueOf(!Intrinsics.areEqual(mediaRecord.id, "0"));
             case 12:
                 MediaSearchItem mediaSearchItem = (MediaSearchItem) obj;
-                NullChecks.checkNotNullParameter("it", mediaSearchItem);
+                Intrinsics.checkNotNullParameter(mediaSearchItem, "it");
                 return mediaSearchItem.name;
             default:
                 // Any id above 12 lands here. It returns the argument only when it is a

@@ -25,7 +25,7 @@ import android.os.Build;
 
 import java.io.IOException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import factories.DescriptorFactory;
 
@@ -56,7 +56,7 @@ public final class NavSetupLambda implements Function1 {
         switch (this.classId) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 RouteController navController = (RouteController) this.target;
                 // Registers splash, home, player, settings and logs, which map to ComposableRoutes
                 // ids 0 to 4. These route strings must match the ones used with navigate and
@@ -69,7 +69,7 @@ public final class NavSetupLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // "type" comes before "value", fixing their indexes. For a base class named Foo,
                 // the value descriptor is named "kotlinx.serialization.Polymorphic<Foo>".
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringTypeSerializer.descriptor);
@@ -83,7 +83,7 @@ public final class NavSetupLambda implements Function1 {
                 // reads "name: serialName".
                 return serialClassDescriptor.elementNames[intValue] + ": " + serialClassDescriptor.elementDescriptors[intValue].serialName();
             case 3:
-                NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", (SerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((ObjectTypeSerializer) this.target).getClass();
                 return Unit.INSTANCE;
             case 4:
@@ -92,7 +92,7 @@ public final class NavSetupLambda implements Function1 {
                 return descriptor.elementNames[intValue2] + ": " + descriptor.elementDescriptor(intValue2).serialName();
             case 5:
                 SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$buildClassSerialDescriptor", serialDescriptorBuilder2);
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildClassSerialDescriptor");
                 TripleTypeSerializer tripleSerializer = (TripleTypeSerializer) this.target;
                 // The order first, second, third fixes element indexes 0, 1 and 2.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder2, "first", tripleSerializer.firstSerializer.descriptor());
@@ -109,7 +109,7 @@ public final class NavSetupLambda implements Function1 {
                 // A null tag or "__system__" selects the system default. Any other value is parsed
                 // as language tags.
                 AppLocale appLocale = (str == null || str.equals("__system__")) ? AppLocale.systemDefault : AppLocale.forLanguageTags(str);
-                NullChecks.checkNotNull(appLocale);
+                Intrinsics.checkNotNull(appLocale);
                 TaskQueue taskQueue = LocaleDelegate.taskQueue;
                 // On API 33 and above the platform service applies the locales. If no service is
                 // returned, nothing is applied.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import markers.MappedMarker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CollectionArrays;
 
 /**
@@ -25,7 +25,7 @@ public final class UShortArray implements Collection, MappedMarker {
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] array) {
-        Checks.checkParameterNotNull("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionArrays.toArrayInto(this, array);
     }
 
@@ -80,7 +80,7 @@ public final class UShortArray implements Collection, MappedMarker {
     @Override // java.util.Collection
     public final boolean containsAll(Collection elements) {
         boolean found;
-        Checks.checkParameterNotNull("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Collection collection = elements;
         // An empty argument is contained in any array, even an empty one, so this returns true.
         if (!collection.isEmpty()) {
@@ -120,7 +120,7 @@ public final class UShortArray implements Collection, MappedMarker {
     @Override // java.util.Collection
     public final boolean equals(Object obj) {
         boolean result = false;
-        if ((obj instanceof UShortArray) && Checks.valuesEqual(this.storage, ((UShortArray) obj).storage)) {
+        if ((obj instanceof UShortArray) && Intrinsics.areEqual(this.storage, ((UShortArray) obj).storage)) {
             result = true;
         }
         return result;

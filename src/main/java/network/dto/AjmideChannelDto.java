@@ -21,7 +21,7 @@ public final class AjmideChannelDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AjmideChannelDto) && o4.j_2.a(this.channelName, ((AjmideChannelDto) obj).channelName);
+        return (obj instanceof AjmideChannelDto) && kotlin.jvm.internal.Intrinsics.areEqual(this.channelName, ((AjmideChannelDto) obj).channelName);
     }
 
     /**

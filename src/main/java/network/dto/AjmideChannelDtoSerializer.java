@@ -26,7 +26,7 @@ public final class AjmideChannelDtoSerializer implements M4.z_2 {
     @Override
     public final void b(O4.r_2 encoder, Object obj) {
         AjmideChannelDto channelDto = (AjmideChannelDto) obj;
-        o4.j_2.f("value", channelDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelDto, "value");
         K4.g_2 serialDescriptor = descriptor;
         O4.r_2 output = encoder.a(serialDescriptor);
         // A null channelName is written only when output.t returns true; otherwise the element is

@@ -36,10 +36,10 @@ public final class AjmideData {
             return false;
         }
         AjmideData other = (AjmideData) obj;
-        if (!o4.j_2.a(this.liveProgram, other.liveProgram)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.liveProgram, other.liveProgram)) {
             return false;
         }
-        if (!o4.j_2.a(this.liveChannel, other.liveChannel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.liveChannel, other.liveChannel)) {
             return false;
         }
         return true;

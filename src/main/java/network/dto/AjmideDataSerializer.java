@@ -29,7 +29,7 @@ public final class AjmideDataSerializer implements M4.z_2 {
     @Override
     public final void b(O4.r_2 encoder, Object obj) {
         AjmideData ajmideData = (AjmideData) obj;
-        o4.j_2.f("value", ajmideData);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ajmideData, "value");
         K4.g_2 serialDescriptor = descriptor;
         O4.r_2 output = encoder.a(serialDescriptor);
         I4.a_2[] serializers = AjmideData.childSerializers;

@@ -21,7 +21,7 @@ public final class AjmideResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AjmideResponse) && o4.j_2.a(this.data, ((AjmideResponse) obj).data);
+        return (obj instanceof AjmideResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((AjmideResponse) obj).data);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class AjmideResponseSerializer implements M4.z_2 {
     @Override
     public final void b(O4.r_2 encoder, Object obj) {
         AjmideResponse ajmideResponse = (AjmideResponse) obj;
-        o4.j_2.f("value", ajmideResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ajmideResponse, "value");
         K4.g_2 serialDescriptor = descriptor;
         O4.r_2 output = encoder.a(serialDescriptor);
         // A null data is written only when output.t returns true; otherwise the element is left

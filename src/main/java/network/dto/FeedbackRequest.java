@@ -40,7 +40,7 @@ public final class FeedbackRequest {
      * rather than supplied by the caller, and deviceId and contact are stored as passed.
      */
     public FeedbackRequest(String deviceId, String contact, String content) {
-        o4.j_2.f("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.deviceId = deviceId;
         this.contact = contact;
         this.content = content;
@@ -56,19 +56,19 @@ public final class FeedbackRequest {
             return false;
         }
         FeedbackRequest other = (FeedbackRequest) obj;
-        if (!o4.j_2.a(this.deviceId, other.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!o4.j_2.a(this.contact, other.contact)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contact, other.contact)) {
             return false;
         }
-        if (!o4.j_2.a(this.content, other.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!o4.j_2.a(this.appName, other.appName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appName, other.appName)) {
             return false;
         }
-        if (!o4.j_2.a(this.appVersion, other.appVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
         return true;

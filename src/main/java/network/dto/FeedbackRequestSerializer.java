@@ -32,7 +32,7 @@ public final class FeedbackRequestSerializer implements M4.z_2 {
     @Override
     public final void b(O4.r_2 encoder, Object obj) {
         FeedbackRequest feedbackRequest = (FeedbackRequest) obj;
-        o4.j_2.f("value", feedbackRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackRequest, "value");
         K4.g_2 serialDescriptor = descriptor;
         O4.r_2 output = encoder.a(serialDescriptor);
         // Required strings are always written with output.r. Only contact can be skipped: when it

@@ -38,13 +38,13 @@ public final class LogUploadRequest {
 
     /**
      * This is the sending constructor. Of the string arguments, deviceModel, osVersion, crashLog
-     * and runtimeLog are passed to o4.j_2.f by name, while deviceId and appVersion are not.
+     * and runtimeLog are null-checked by name, while deviceId and appVersion are not.
      */
     public LogUploadRequest(String deviceId, String deviceModel, String osVersion, String appVersion, int appVersionCode, String crashLog, String runtimeLog) {
-        o4.j_2.f("deviceModel", deviceModel);
-        o4.j_2.f("osVersion", osVersion);
-        o4.j_2.f("crashLog", crashLog);
-        o4.j_2.f("runtimeLog", runtimeLog);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(osVersion, "osVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashLog, "crashLog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeLog, "runtimeLog");
         this.deviceId = deviceId;
         this.deviceModel = deviceModel;
         this.osVersion = osVersion;
@@ -62,25 +62,25 @@ public final class LogUploadRequest {
             return false;
         }
         LogUploadRequest other = (LogUploadRequest) obj;
-        if (!o4.j_2.a(this.deviceId, other.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!o4.j_2.a(this.deviceModel, other.deviceModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceModel, other.deviceModel)) {
             return false;
         }
-        if (!o4.j_2.a(this.osVersion, other.osVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.osVersion, other.osVersion)) {
             return false;
         }
-        if (!o4.j_2.a(this.appVersion, other.appVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
         if (this.appVersionCode != other.appVersionCode) {
             return false;
         }
-        if (!o4.j_2.a(this.crashLog, other.crashLog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.crashLog, other.crashLog)) {
             return false;
         }
-        if (!o4.j_2.a(this.runtimeLog, other.runtimeLog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runtimeLog, other.runtimeLog)) {
             return false;
         }
         return true;

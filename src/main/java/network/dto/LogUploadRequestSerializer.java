@@ -34,7 +34,7 @@ public final class LogUploadRequestSerializer implements M4.z_2 {
     @Override
     public final void b(O4.r_2 encoder, Object obj) {
         LogUploadRequest logUploadRequest = (LogUploadRequest) obj;
-        o4.j_2.f("value", logUploadRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logUploadRequest, "value");
         K4.g_2 serialDescriptor = descriptor;
         O4.r_2 output = encoder.a(serialDescriptor);
         // Elements are written in index order 0 to 6, which differs from the field declaration

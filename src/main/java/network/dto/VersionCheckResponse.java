@@ -82,28 +82,28 @@ public final class VersionCheckResponse {
         if (this.hasUpdate != other.hasUpdate) {
             return false;
         }
-        if (!o4.j_2.a(this.versionCode, other.versionCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionCode, other.versionCode)) {
             return false;
         }
-        if (!o4.j_2.a(this.versionName, other.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, other.versionName)) {
             return false;
         }
-        if (!o4.j_2.a(this.releaseNotes, other.releaseNotes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.releaseNotes, other.releaseNotes)) {
             return false;
         }
-        if (!o4.j_2.a(this.downloadUrl, other.downloadUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
             return false;
         }
-        if (!o4.j_2.a(this.fileSize, other.fileSize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileSize, other.fileSize)) {
             return false;
         }
-        if (!o4.j_2.a(this.forceUpdate, other.forceUpdate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.forceUpdate, other.forceUpdate)) {
             return false;
         }
-        if (!o4.j_2.a(this.publishedAt, other.publishedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
         }
-        if (!o4.j_2.a(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class VersionCheckResponseSerializer implements M4.z_2 {
     @Override
     public final void b(O4.r_2 encoder, Object obj) {
         VersionCheckResponse response = (VersionCheckResponse) obj;
-        o4.j_2.f("value", response);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         K4.g_2 serialDescriptor = descriptor;
         O4.r_2 output = encoder.a(serialDescriptor);
         I4.a_2[] children = a();

@@ -54,7 +54,7 @@ import platform.ComposeHostView;
 
 import playback.PlaybackConnection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRefs;
 
 import savedstate.StateRegistry;
@@ -103,12 +103,12 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
         BarStyle navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Checks.checkExpressionNotNull("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Checks.checkExpressionNotNull("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        Checks.checkExpressionNotNull("view.resources", navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl edgeToEdge;
@@ -122,12 +122,12 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             edgeToEdge = new EdgeToEdgeImpl();
         }
         Window window = getWindow();
-        Checks.checkExpressionNotNull("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bar styles and window flags are set up before the layout is adjusted, and both happen
         // before super.onCreate runs inside injectDependencies.
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window layoutWindow = getWindow();
-        Checks.checkExpressionNotNull("window", layoutWindow);
+        Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
         edgeToEdge.adjustLayout(layoutWindow);
         // Runs super.onCreate and then injection. The notification request, playback connection
         // and content setup below all come after it.
@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 PureRadioApplication context = connection.context;
                 SessionToken sessionToken = new SessionToken(context, new ComponentName(context, PlaybackService.class));
                 ListenableFuture controllerFuture = new MediaController.Builder(context, sessionToken).buildAsync();
-                Checks.checkExpressionNotNull("buildAsync(...)", controllerFuture);
+                Intrinsics.checkNotNullExpressionValue(controllerFuture, "buildAsync(...)");
                 // pendingLoad is set before the listener is attached. A later onCreate then sees
                 // the pending build and does not start a second controller.
                 connection.pendingLoad = controllerFuture;
@@ -175,7 +175,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         } else {
             // A null playbackConnection means injection did not run; this reports an
             // uninitialized-property error.
-            Checks.throwUninitialized("playbackConnection");
+            Intrinsics.throwUninitializedPropertyAccessException("playbackConnection");
             throw null;
         }
         ContentLambda content = AppContent.mainContent;
@@ -233,7 +233,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             connection.pendingLoad = null;
             return;
         }
-        Checks.throwUninitialized("playbackConnection");
+        Intrinsics.throwUninitializedPropertyAccessException("playbackConnection");
         throw null;
     }
 

@@ -4,7 +4,7 @@ import C4.G_2;
 
 import androidx.lifecycle.W_2;
 
-import o4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlaybackController;
 
@@ -13,7 +13,7 @@ public final class PlaybackViewModel extends W_2 {
 	public final G_2 stateFlow;
 
 	public PlaybackViewModel(PlaybackController playback) {
-		j_2.f("playback", playback);
+		Intrinsics.checkNotNullParameter(playback, "playback");
 		this.playback = playback;
 		// Read once from playback.uiState. The field is final, so it never follows a later
 		// replacement.

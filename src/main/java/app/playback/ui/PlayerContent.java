@@ -40,7 +40,7 @@ import h1.n;
 
 import java.util.List;
 
-import o4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ErrorType;
 import app.player.PlaybackUiState;
@@ -122,7 +122,7 @@ public final class PlayerContent implements n4.f_2 {
 					O_2 innerPadding = (O_2) receiver;
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
-					j_2.f("innerPadding", innerPadding);
+					Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 					// Takes the first branch only when composer.z() is true and the masked value
 					// is 18 (bits 0x10 and 0x2 set, 0x1 clear). If the caller passes 0x10 and
 					// f(innerPadding) is false, the value becomes 0x12 and masks to 18. If
@@ -157,7 +157,7 @@ public final class PlayerContent implements n4.f_2 {
 						h_2 setHash = i_2.f;
 						// The hash is written when composer.O is true or the stored value differs.
 						// The box and row repeat this check.
-						if (composer.O || !j_2.a(composer.I(), columnHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 							D.b_2.s(columnHash, composer, columnHash, setHash);
 						}
 						h_2 setModifier = i_2.c;
@@ -178,7 +178,7 @@ public final class PlayerContent implements n4.f_2 {
 						}
 						w0.d_2.R(boxPolicy, setPolicy, composer);
 						w0.d_2.R(boxLocals, setLocals, composer);
-						if (composer.O || !j_2.a(composer.I(), boxHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
 							D.b_2.s(boxHash, composer, boxHash, setHash);
 						}
 						w0.d_2.R(boxModifier, setModifier, composer);
@@ -247,7 +247,7 @@ public final class PlayerContent implements n4.f_2 {
 						}
 						w0.d_2.R(rowPolicy, setPolicy, composer);
 						w0.d_2.R(rowLocals, setLocals, composer);
-						if (composer.O || !j_2.a(composer.I(), rowHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
 							D.b_2.s(rowHash, composer, rowHash, setHash);
 						}
 						w0.d_2.R(rowModifier, setModifier, composer);
@@ -303,7 +303,7 @@ public final class PlayerContent implements n4.f_2 {
 					x_2 columnScope = (x_2) receiver;
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
-					j_2.f("$this$SettingsDialog", columnScope);
+					Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsDialog");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
@@ -322,7 +322,7 @@ public final class PlayerContent implements n4.f_2 {
 						w0.d_2.R(columnPolicy, i_2.e, composer);
 						w0.d_2.R(columnLocals, i_2.d, composer);
 						h_2 setHash = i_2.f;
-						if (composer.O || !j_2.a(composer.I(), columnHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 							D.b_2.s(columnHash, composer, columnHash, setHash);
 						}
 						w0.d_2.R(columnModifier, i_2.c, composer);
@@ -376,7 +376,7 @@ public final class PlayerContent implements n4.f_2 {
 							w0.d_2.R(rowPolicy, i_2.e, composer);
 							w0.d_2.R(rowLocals, i_2.d, composer);
 							h_2 setRowHash = i_2.f;
-							if (composer.O || !j_2.a(composer.I(), rowHash)) {
+							if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
 								D.b_2.s(rowHash, composer, rowHash, setRowHash);
 							}
 							w0.d_2.R(rowModifier, i_2.c, composer);
@@ -404,7 +404,7 @@ public final class PlayerContent implements n4.f_2 {
 					W_2 rowScope = (W_2) receiver;
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
-					j_2.f("$this$SettingsDialog", rowScope);
+					Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsDialog");
 					// The rowScope flag is computed only when the caller left the bits under mask
 					// 6 clear. It adds 4 when composer.f(rowScope) is true and 2 otherwise.
 					if ((changed & 6) == 0) {
@@ -445,7 +445,7 @@ public final class PlayerContent implements n4.f_2 {
 					x_2 columnScope = (x_2) receiver;
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
-					j_2.f("$this$SettingsCard", columnScope);
+					Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {

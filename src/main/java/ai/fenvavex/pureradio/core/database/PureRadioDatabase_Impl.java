@@ -21,7 +21,7 @@ import java.util.Set;
 import persistence.ChangeTracker;
 import persistence.DatabaseConfig;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
 
@@ -40,7 +40,7 @@ public final class PureRadioDatabase_Impl extends PureRadioDatabase {
         OpenCallback callback = new OpenCallback(config, new Delegate(this));
         PureRadioApplication context = (PureRadioApplication) config.context;
         // The context must be non-null before the open helper is built for pureradio.db.
-        Checks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new FrameworkHelper(context, "pureradio.db", callback);
     }
 

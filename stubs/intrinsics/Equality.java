@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name.
-package intrinsics;
-
-public final class Equality extends o4.Intrinsics {
-}
