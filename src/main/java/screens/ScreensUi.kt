@@ -66,8 +66,8 @@ object ScreensUi {
         SettingsDialogs.SettingsCard(DialogContent(null, storage, 2), composer)
         composer.endNode()
         if (language.value == true) {
-            val options = listOf(a4.j_2(null, context.getString(R.string.language_system)), a4.j_2("en", "English"),
-                a4.j_2("fr", "Français"), a4.j_2("ja", "日本語"))
+            val options = listOf(Pair(null, context.getString(R.string.language_system)), Pair("en", "English"),
+                Pair("fr", "Français"), Pair("ja", "日本語"))
             dialog(R.string.language_title, PlayerContent(options, currentLanguage(context), NavSetupLambda(7, language), 1), language, composer)
         }
         if (picture.value == true) {

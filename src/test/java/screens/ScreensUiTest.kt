@@ -159,7 +159,7 @@ class ScreensUiTest {
     @Test
     fun languagePickerMarksTheCurrentLanguageAndCallsBackWithTheChosenTag() {
         val chosen = mutableListOf<Any?>()
-        val options = listOf(a4.j_2(null, "System default"), a4.j_2("fr", "Français"), a4.j_2("ja", "日本語"))
+        val options = listOf(Pair(null, "System default"), Pair("fr", "Français"), Pair("ja", "日本語"))
         show { SettingsDialogs.SettingsDialog(null, PlayerContent(options, "fr-FR", n4.c_2 { tag -> chosen += tag }, 1), n4.f_2 { _, _, _ -> Unit }, { }, it) }
         assertEquals(listOf(false, true, false), host.getRoot().findKind("dialog")!!.children.drop(1).first().children.map { it.children[0].selected })
         host.click("日本語")

@@ -77,7 +77,7 @@ public final class PlayerContent implements n4.f_2 {
 
 	/**
 	 * Slot types by variant: 0 takes ExtendedColors, PlaybackViewModel and a V_2 holding
-	 * PlaybackUiState. 1 takes a List of a4.j_2, the current String tag and an n4.c_2 callback. 2
+	 * PlaybackUiState. 1 takes a List of kotlin.Pair, the current String tag and an n4.c_2 callback. 2
 	 * takes DialogState, an n4.a_2 and a Context. Any other value takes three V_2.
 	 */
 	public final Object first;
@@ -328,9 +328,9 @@ public final class PlayerContent implements n4.f_2 {
 						w0.d_2.R(columnModifier, i_2.c, composer);
 						composer.S(1142218113);
 						// An empty list still emits the column, with no rows.
-						for (a4.j_2 option : (List<a4.j_2>) firstValue) {
-							String tag = (String) option.i;
-							String label = (String) option.j;
+						for (kotlin.Pair option : (List<kotlin.Pair>) firstValue) {
+							String tag = (String) option.getFirst();
+							String label = (String) option.getSecond();
 							String current = (String) secondValue;
 							// Options match on the part before the first '-'
 							boolean selected;
