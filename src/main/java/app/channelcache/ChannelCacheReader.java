@@ -1,7 +1,7 @@
 package app.channelcache;
 
-import app.unsigned.Result;
-import app.unsigned.ResultKt;
+import kotlin.ResultKt;
+import lang.Outcome;
 import kotlin.Unit;
 
 import b4.EmptyList;
@@ -88,7 +88,7 @@ public final class ChannelCacheReader extends SuspendLambda implements Function2
         } catch (Throwable th2) {
             createFailure = ResultKt.createFailure(th2);
         }
-        Throwable th3 = Result.a(createFailure);
+        Throwable th3 = Outcome.exceptionOf(createFailure);
         if (th3 == null) {
             return createFailure;
         }

@@ -36,7 +36,7 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
    // Decodes the resource and passes the bitmap on; any failure yields false
    @Override
    public final Object p(Object state) {
-      a4.a_2.f(state);
+      kotlin.ResultKt.throwOnFailure(state);
       z4.u_2 scope = (z4.u_2)this.receiver;
       Context context = this.context;
       int resId = this.resId;
@@ -47,13 +47,13 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
          // result is false and the bitmap is never passed on.
          outcome = bitmap == null ? false : j1.a_2.t(context, bitmap);
       } catch (Throwable error) {
-         outcome = a4.a_2.b(error);
+         outcome = kotlin.ResultKt.createFailure(error);
       }
 
       Boolean fallback = Boolean.FALSE;
       // A caught throwable arrives wrapped as a failure value and is replaced by false, so callers
       // never see the exception.
-      if (outcome instanceof a4.l_2) {
+      if (outcome instanceof kotlin.Result.Failure) {
          outcome = fallback;
       }
 

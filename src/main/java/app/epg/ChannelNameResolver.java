@@ -17,8 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Failure;
-import lang.FailureFactory;
+import kotlin.Result;
+import kotlin.ResultKt;
 import lang.Outcome;
 
 import logging.AppLogger;
@@ -101,7 +101,7 @@ public final class ChannelNameResolver {
                 try {
                     result = parseChannelNames(applicationContext);
                 } catch (Throwable th) {
-                    result = FailureFactory.create(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Throwable error = Outcome.exceptionOf(result);
                 if (error != null) {
@@ -109,7 +109,7 @@ public final class ChannelNameResolver {
                 }
                 // Any I/O or JSON failure becomes an empty mapping, so every later lookup returns
                 // the original name.
-                if (result instanceof Failure) {
+                if (result instanceof Result.Failure) {
                     result = EmptyMapping.INSTANCE;
                 }
                 channelNames = (Map) result;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.unsigned.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.model.ChannelTab;
 import u.MediaSearchItem;
@@ -46,7 +46,7 @@ public final class HomeStateCombiner extends g4.i_2 implements n4.g_2 {
 
     @Override
     public final Object p(Object obj) {
-        a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         LocalState localState = this.localState;
         PlaybackUiState playbackUiState = this.playbackState;
         List favoriteList = this.favorites;
