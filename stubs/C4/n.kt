@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 /** The three [flows] combined by [transform], a suspend Function4 whose last argument is the continuation. */
-class n(flows: Array<g_2<*>>, transform: n4.g_2, count: Int) : g_2<Any?>, Flow<Any?> by combine(flows[0], flows[1], flows[2], { a, b, c ->
-    suspendCoroutineUninterceptedOrReturn { cont -> transform.m(a, b, c, e4.d_2.of(cont)) }
+class n(flows: Array<g_2<*>>, transform: (Any?, Any?, Any?, Any?) -> Any?, count: Int) : g_2<Any?>, Flow<Any?> by combine(flows[0], flows[1], flows[2], { a, b, c ->
+    suspendCoroutineUninterceptedOrReturn { cont -> transform(a, b, c, e4.d_2.of(cont)) }
 })

@@ -3,7 +3,7 @@ package D;
 
 import java.lang.reflect.InvocationTargetException;
 
-public class J_2 implements o4.h_2, n4.a_2 {
+public class J_2 implements o4.h_2, kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
@@ -18,7 +18,7 @@ public class J_2 implements o4.h_2, n4.a_2 {
 
     /** Calls the referenced method on the receiver. */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
             return kotlin.Unit.INSTANCE;
@@ -27,10 +27,5 @@ public class J_2 implements o4.h_2, n4.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no method " + signature, e);
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return k();
     }
 }

@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** The app's error state: the message over a button that runs onRetry. */
-    public static void d(String message, String action, n4.a_2 onRetry, I0.o modifier, Object icon, w0.o composer, int changed) {
+    public static void d(String message, String action, kotlin.jvm.functions.Function0 onRetry, I0.o modifier, Object icon, w0.o composer, int changed) {
         composer.startNode("column").modifier(modifier);
         composer.leaf("text", message);
         composer.leaf("button", action).click(onRetry, true);

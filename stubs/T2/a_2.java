@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** Records a list node with its first visible item; every item is composed (no laziness). */
-    public static void e(I0.o modifier, e0.x_2 state, d0.O_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, n4.c_2 content, w0.o composer, int changed) {
+    public static void e(I0.o modifier, e0.x_2 state, d0.O_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, w0.o composer, int changed) {
         platform.UiNode node = composer.startNode("list").modifier(modifier);
         if (state != null) {
             node.scroll = state.getFirstVisibleItemIndex();

@@ -3,7 +3,7 @@ package lambdas;
 
 /** Calls its block (a Kotlin function of 2, 3 or 4 arguments, composer and flags last) in a group. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements n4.e, n4.f_2, n4.g_2 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     private Object block;
 
@@ -17,7 +17,7 @@ public class ComposableBlock implements n4.e, n4.f_2, n4.g_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((w0.o) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((w0.o) composer).q(false);
@@ -25,7 +25,7 @@ public class ComposableBlock implements n4.e, n4.f_2, n4.g_2 {
     }
 
     @Override
-    public Object d(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((w0.o) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
         ((w0.o) composer).q(false);
@@ -33,7 +33,7 @@ public class ComposableBlock implements n4.e, n4.f_2, n4.g_2 {
     }
 
     @Override
-    public Object m(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((w0.o) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
         ((w0.o) composer).q(false);

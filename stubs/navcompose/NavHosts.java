@@ -35,7 +35,7 @@ public final class NavHosts {
         }
         NavBackStackEntry entry = controller.getCurrentEntry();
         composer.S(entry.id);
-        controller.graph.routes.get(entry.route).m(transitions.RouteContentScope.INSTANCE, entry, composer, 0);
+        controller.graph.routes.get(entry.route).invoke(transitions.RouteContentScope.INSTANCE, entry, composer, 0);
         composer.q(false);
     }
 

@@ -15,10 +15,10 @@ object Effects {
 
     /** Runs a suspend block (a decompiled suspend lambda) again whenever key changes. */
     @JvmStatic
-    fun launchedEffect(key: Any?, block: n4.e, composer: w0.o) {
+    fun launchedEffect(key: Any?, block: (Any?, Any?) -> Any?, composer: w0.o) {
         composer.remember(key) {
             Running(null) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.e(z4.u_2.of(this), e4.d_2.of(cont)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(z4.u_2.of(this), e4.d_2.of(cont)) }
             }
         }
     }

@@ -4,7 +4,7 @@ package s0;
 public final class l1_2 {
     public static void a(int selectedTabIndex, I0.o modifier, long containerColor, long contentColor, Object indicator, Object divider, E0.c_2 tabs, w0.o composer, int changed) {
         composer.startNode("tab_row").modifier(modifier);
-        tabs.e(composer, 0);
+        tabs.invoke(composer, 0);
         composer.endNode();
     }
 

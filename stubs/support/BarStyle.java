@@ -5,7 +5,7 @@ public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
-    public BarStyle(int lightScrim, int darkScrim, functions.UnaryFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

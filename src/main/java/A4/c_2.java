@@ -5,7 +5,7 @@ import app.home.HomeViewModel;
 import app.model.Province;
 
 /** R8-merged Function1 lambdas; id 4: the home screen's province choice, by name. */
-public final class c_2 implements n4.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object state;
     public final int id;

@@ -1,7 +1,7 @@
 package I4;
 
 /** R8-merged Function0 lambdas; id 5: the settings' version row, a version check for this build (1, "2.0.0"). */
-public final class d_2 implements n4.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final app.core.m0_2 handler;
 
@@ -11,7 +11,7 @@ public final class d_2 implements n4.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         handler.checkForUpdate(1, "2.0.0");
         return kotlin.Unit.INSTANCE;
     }

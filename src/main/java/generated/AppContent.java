@@ -8,7 +8,7 @@ import navcompose.NavHosts;
 
 /** MainActivity's content: the theme, then the navigation host starting at the splash. */
 public final class AppContent {
-    public static final composable.ContentLambda mainContent = new composable.ContentLambda(-1084531271, (n4.e) (composerObject, changed) -> {
+    public static final composable.ContentLambda mainContent = new composable.ContentLambda(-1084531271, (kotlin.jvm.functions.Function2) (composerObject, changed) -> {
         w0.o composer = (w0.o) composerObject;
         composer.provide(ThemeLocals.LocalExtendedColors, ThemeLocals.LocalExtendedColors.defaultValue, () -> {
             navigation.RouteController controller = NavHosts.rememberNavController(composer);

@@ -11,7 +11,7 @@ import app.home.SettingsContent;
 import app.home.TabsContent;
 import app.model.ChannelTab;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 
@@ -32,18 +32,18 @@ public final class HomeUi {
         Effects.launchedEffect(current.nowPlayingMediaId,
                 (scope, cont) -> SelectItemCoroutineKt.selectItem(listState, offset, (androidx.compose.runtime.MutableState) state, (e4.d_2) cont), composer);
         composer.startNode("scaffold");
-        n4.c_2 onTab = tab -> {
+        kotlin.jvm.functions.Function1 onTab = tab -> {
             vm.selectTab((ChannelTab) tab);
             return kotlin.Unit.INSTANCE;
         };
-        new TabsContent(new h4.a_2(ChannelTab.getEntries()), current.tab, onPlayer, onSettings, onTab).e(composer, 0);
+        new TabsContent(new h4.a_2(ChannelTab.getEntries()), current.tab, onPlayer, onSettings, onTab).invoke(composer, 0);
         String province = current.selectedProvince != null ? current.selectedProvince.name
                 : l4.a_2.r(ai.fenvavex.pureradio.R.string.province_choose, composer);
         composer.leaf("button", province).click(() -> {
             vm.showProvincePanel();
             return kotlin.Unit.INSTANCE;
         }, true);
-        new SettingsContent(state, vm, listState, locale, context).d(new d0.P_2(0, 0, 0, 0), composer, 0);
+        new SettingsContent(state, vm, listState, locale, context).invoke(new d0.P_2(0, 0, 0, 0), composer, 0);
         composer.endNode();
     }
 }

@@ -1,7 +1,7 @@
 package i;
 
 /** Composable contents merged by kind; kind 2 is a button's text label. */
-public final class k_2 implements n4.f_2 {
+public final class k_2 implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class k_2 implements n4.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         app.settings.DiagnosticsComposables.Text(label, (w0.o) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

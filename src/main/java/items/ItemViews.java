@@ -2,7 +2,7 @@ package items;
 
 import ai.fenvavex.pureradio.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.UiComposer;
 

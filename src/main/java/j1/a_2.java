@@ -26,7 +26,7 @@ public final class a_2 {
     public static V0.f_2 j_3;
 
     /** The province list: one clickable row per name; a tap hands the name to onSelect. */
-    public static void l(ArrayList names, n4.c_2 onSelect, w0.o composer, int changed) {
+    public static void l(ArrayList names, kotlin.jvm.functions.Function1 onSelect, w0.o composer, int changed) {
         T2.a_2.e(null, null, null, false, null, null, null, true, scope -> {
             ((lazy.LazyListScope) scope).items(names.size(), new ListItemContent(names, onSelect));
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     /** An option chip: the label, selected or not; a tap runs onClick. */
-    public static void q(String label, boolean selected, n4.a_2 onClick, I0.o modifier, w0.o composer, int changed) {
+    public static void q(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, I0.o modifier, w0.o composer, int changed) {
         composer.leaf("chip", label).selected(selected).click(onClick, true).modifier(modifier);
     }
 
@@ -55,6 +55,6 @@ public final class a_2 {
     /** Suspends while the drawable resId is decoded and saved on the IO dispatcher; the Boolean result. */
     public static Object u(Context context, int resId, e4.d_2 cont) {
         return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, c) -> new BitmapLoaderCoroutine(context, resId, null).e(z4.u_2.of(scope), e4.d_2.of(c)), cont);
+                (scope, c) -> new BitmapLoaderCoroutine(context, resId, null).invoke(z4.u_2.of(scope), e4.d_2.of(c)), cont);
     }
 }

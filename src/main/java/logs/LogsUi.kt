@@ -21,14 +21,14 @@ object LogsUi {
      * the snackbar host; the clear-logs dialog while its state is true; each upload result as a snackbar.
      */
     @JvmStatic
-    fun ErrorScreen(onBack: n4.a_2, viewModel: Any?, composer: w0.o, changed: Int) {
+    fun ErrorScreen(onBack: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
         val vm = viewModel as DiagnosticsViewModel? ?: HiltViewModelKt.hiltViewModel(DiagnosticsViewModel::class.java, composer)
         val uiState = Effects.collectAsState(vm.state, composer)
         val dialogState = composer.remember(null) { SnapshotState(false) }
         val snackbar = composer.remember(null) { s0.J0_2() }
         val scope = E4.c_2.remember(composer)
         val context = composer.context
-        val results = n4.e { _, cont ->
+        val results = { _: Any?, cont: Any? ->
             @Suppress("UNCHECKED_CAST")
             suspend {
                 vm.eventFlow.collect {
@@ -38,7 +38,7 @@ object LogsUi {
         }
         Effects.launchedEffect(vm, results, composer)
         composer.startNode("scaffold")
-        LogScreen(onBack, vm, uiState, dialogState, context, scope, snackbar).d(d0.P_2(0f, 0f, 0f, 0f), composer, 0)
+        LogScreen(onBack, vm, uiState, dialogState, context, scope, snackbar).invoke(d0.P_2(0f, 0f, 0f, 0f), composer, 0)
         snackbar.host(composer)
         composer.endNode()
         if (dialogState.value == true) {

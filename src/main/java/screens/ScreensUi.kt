@@ -30,12 +30,12 @@ import runtime.SnapshotState
 object ScreensUi {
     /** The "player" route: a top bar with [onBack] over PlayerContent variant 0 and the collected player state. */
     @JvmStatic
-    fun SettingsScreen(onBack: n4.a_2, viewModel: Any?, composer: w0.o, changed: Int) {
+    fun SettingsScreen(onBack: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
         val vm = viewModel as PlaybackViewModel? ?: HiltViewModelKt.hiltViewModel(PlaybackViewModel::class.java, composer)
         val state = Effects.collectAsState(vm.stateFlow as StateFlow<*>, composer)
         composer.startNode("scaffold")
         topBar(R.string.player_title, onBack, composer)
-        PlayerContent(composer.k(ThemeLocals.LocalExtendedColors), vm, state, 0).d(d0.P_2(0f, 0f, 0f, 0f), composer, 0)
+        PlayerContent(composer.k(ThemeLocals.LocalExtendedColors), vm, state, 0).invoke(d0.P_2(0f, 0f, 0f, 0f), composer, 0)
         composer.endNode()
     }
 
@@ -44,7 +44,7 @@ object ScreensUi {
      * storage row, and the dialog each opens. Contact and support both open the picture dialog.
      */
     @JvmStatic
-    fun LogsScreen(onBack: n4.a_2, onOpenLogs: n4.a_2, viewModel: Any?, composer: w0.o, changed: Int) {
+    fun LogsScreen(onBack: () -> Any?, onOpenLogs: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
         val vm = viewModel as m0_2? ?: HiltViewModelKt.hiltViewModel(m0_2::class.java, composer)
         val context = composer.context
         val colors = composer.k(ThemeLocals.LocalExtendedColors) as ExtendedColors
@@ -83,28 +83,28 @@ object ScreensUi {
             dialog(R.string.settings_storage, DialogContent(StorageInfo.of(context), colors, 1), storage, composer)
         }
         if (checked) {
-            val close = n4.a_2 { vm.checked.value = false; Unit }
+            val close = { vm.checked.value = false; Unit }
             val title = when {
                 info == null -> context.getString(R.string.update_failed)
                 info.hasUpdate -> context.getString(R.string.update_available, info.versionName)
                 else -> context.getString(R.string.update_latest)
             }
-            val notes = n4.f_2 { _, c, _ -> if (info?.hasUpdate == true) DiagnosticsComposables.Text(info.releaseNotes, c as w0.o, 0); Unit }
+            val notes = { _: Any?, c: Any?, _: Any? -> if (info?.hasUpdate == true) DiagnosticsComposables.Text(info.releaseNotes, c as w0.o, 0); Unit }
             val download = if (info?.hasUpdate == true) info.downloadUrl else null
             SettingsDialogs.SettingsDialog(title, notes, PlayerContent(settings.DialogState(info?.forceUpdate == true, download), close, context, 2), close, composer)
         }
     }
 
-    private fun topBar(title: Int, onBack: n4.a_2, composer: w0.o) {
+    private fun topBar(title: Int, onBack: () -> Any?, composer: w0.o) {
         composer.startNode("top_bar").text(composer.context.getString(title))
         composer.leaf("icon_button", null).desc(composer.context.getString(R.string.action_back)).click(onBack, true)
         composer.endNode()
     }
 
     /** A dialog with [body] and a Close button; Close and a tap outside write false to [state]. */
-    private fun dialog(title: Int, body: n4.f_2, state: w0.V_2, composer: w0.o) {
+    private fun dialog(title: Int, body: (Any?, Any?, Any?) -> Any?, state: w0.V_2, composer: w0.o) {
         val close = StateSetter(state, 2)
-        val buttons = n4.f_2 { _, c, _ ->
+        val buttons = { _: Any?, c: Any?, _: Any? ->
             s0.p0.f(close, null, false, null, null, null, null, null, null, SettingsComposables.optionalButtonContent, c as w0.o, 805306368, 510)
             Unit
         }

@@ -11,12 +11,12 @@ import runtime.Effects
 /** The splash route: the header and footer for a moment, then [onFinished]. */
 object SplashUi {
     @JvmStatic
-    fun SplashScreen(onFinished: n4.a_2, composer: ComposeContext, changed: Int) {
+    fun SplashScreen(onFinished: () -> Any?, composer: ComposeContext, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect(onFinished, n4.e { _, cont ->
+        Effects.launchedEffect(onFinished, { _, cont ->
             suspend {
                 delay(1200)
-                onFinished.k()
+                onFinished()
             }.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
         }, composer)
         composer.startNode("splash")

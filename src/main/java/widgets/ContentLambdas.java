@@ -2,7 +2,7 @@ package widgets;
 
 /** Composable contents held once: the about dialog's card. */
 public final class ContentLambdas {
-    public static final E0.c_2 cardContent = new E0.c_2(-1326479850, (n4.e) (composer, changed) -> {
+    public static final E0.c_2 cardContent = new E0.c_2(-1326479850, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         w0.o c = (w0.o) composer;
         c.leaf("text", l4.a_2.r(ai.fenvavex.pureradio.R.string.about_description, c));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package widgets;
 
 /** R8-merged content lambdas; kind 5 is the about dialog's pill under the logo: the app's name. */
-public final class ContentSlots implements n4.e {
+public final class ContentSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ContentSlots(int kind) {
@@ -9,7 +9,7 @@ public final class ContentSlots implements n4.e {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         w0.o c = (w0.o) composer;
         c.leaf("text", l4.a_2.r(ai.fenvavex.pureradio.R.string.app_name, c));
         return kotlin.Unit.INSTANCE;

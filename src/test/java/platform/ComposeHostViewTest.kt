@@ -26,9 +26,9 @@ class ComposeHostViewTest {
     @Test
     fun firstCommitContentIsReadBackFromTheTree() {
         show { c ->
-            MessageText("No logs yet", true).e(c, 0)
+            MessageText("No logs yet", true).invoke(c, 0)
             // Mask 510 marks enabled as defaulted although false is passed.
-            s0.p0.f(n4.a_2 { Unit }, null, false, null, null, null, null, null, null, DialogComposables.variant1Content, c, 805306368, 510)
+            s0.p0.f({ Unit }, null, false, null, null, null, null, null, null, DialogComposables.variant1Content, c, 805306368, 510)
         }
         assertEquals("text \"No logs yet\"\nbutton [click]\n  text \"Cancel\"\n", host.screen())
     }
@@ -37,7 +37,7 @@ class ComposeHostViewTest {
     fun clickFoundByTextRunsTheClickableSurfaceHandler() {
         val picked = mutableListOf<String>()
         show { c ->
-            val clickable = androidx.compose.foundation.a_2.e(7, I0.l_2.a, null, n4.a_2 { picked += "Beijing" }, false)
+            val clickable = androidx.compose.foundation.a_2.e(7, I0.l_2.a, null, { picked += "Beijing" }, false)
             s0.X0_2.a(clickable, null, 0L, 0L, 0f, 0f, null, E0.h_2.b(1, TextContent("Beijing", 0), c), c, 0, 120)
         }
         assertTrue(host.click("Beijing"))
@@ -47,7 +47,7 @@ class ComposeHostViewTest {
     @Test
     fun stateWriteRecomposesOnTheMainLooper() {
         val state: w0.V_2 = runtime.SnapshotState("idle")
-        show { c -> MessageText(state.value as String, false).e(c, 0) }
+        show { c -> MessageText(state.value as String, false).invoke(c, 0) }
         state.value = "playing"
         assertEquals("text \"idle\"\n", host.screen())
         shadowOf(Looper.getMainLooper()).idle()

@@ -160,7 +160,7 @@ class ScreensUiTest {
     fun languagePickerMarksTheCurrentLanguageAndCallsBackWithTheChosenTag() {
         val chosen = mutableListOf<Any?>()
         val options = listOf(Pair(null, "System default"), Pair("fr", "Français"), Pair("ja", "日本語"))
-        show { SettingsDialogs.SettingsDialog(null, PlayerContent(options, "fr-FR", n4.c_2 { tag -> chosen += tag }, 1), n4.f_2 { _, _, _ -> Unit }, { }, it) }
+        show { SettingsDialogs.SettingsDialog(null, PlayerContent(options, "fr-FR", { tag: Any? -> chosen += tag }, 1), { _: Any?, _: Any?, _: Any? -> Unit }, { }, it) }
         assertEquals(listOf(false, true, false), host.getRoot().findKind("dialog")!!.children.drop(1).first().children.map { it.children[0].selected })
         host.click("日本語")
         host.find("System default")!!.parent.children[0].click()

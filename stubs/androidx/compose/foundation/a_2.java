@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Mask bit 0 marks enabled as defaulted (true), whatever is passed. */
-    public static ModifierChain e(int mask, I0.o modifier, Object onClickLabel, n4.a_2 onClick, boolean enabled) {
+    public static ModifierChain e(int mask, I0.o modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return ModifierChain.of(modifier, new c_2((mask & 1) != 0 || enabled, null, onClickLabel, null, onClick, null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import app.core.DiagnosticsViewModel;
 
 /** The clear-logs dialog's confirm (kind 3; kinds 0-2 are app.core.ActionLambda): clears the logs and closes the dialog. */
-public final class ActionLambda implements n4.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final DiagnosticsViewModel viewModel;
     public final w0.V_2 dialogState;
 
@@ -13,7 +13,7 @@ public final class ActionLambda implements n4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         viewModel.clearLogs();
         dialogState.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import k0.StringUtils;
 
 import l4.FilesKt;
 
-import n4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h5.AppLogger;
 
@@ -30,7 +30,7 @@ import z4.CoroutineScope;
 /**
  * Loads the cached channels for one cache type and local id and maps them to MediaSearchItem.
  */
-public final class ChannelCacheReader extends SuspendLambda implements Function2 {
+public final class ChannelCacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChannelCacheRepository repository;
     public Object scope;

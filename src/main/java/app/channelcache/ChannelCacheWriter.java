@@ -22,7 +22,7 @@ import M4.ArrayListSerializer;
 
 import N4.Json;
 
-import n4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h5.AppLogger;
 
@@ -37,7 +37,7 @@ import z4.CoroutineScope;
  * Saves a list of MediaSearchItem as the cache file for one type and local id, replacing the whole
  * file.
  */
-public final class ChannelCacheWriter extends SuspendLambda implements Function2 {
+public final class ChannelCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChannelCacheRepository repository;
     public Object scope;

@@ -7,7 +7,7 @@ import android.content.Context;
  * scope with the context and resource id. Kind 2 builds a descriptor array from a name and a
  * serializer.
  */
-public final class ActionLambda implements n4.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final int number;
    public final Object first;
@@ -32,7 +32,7 @@ public final class ActionLambda implements n4.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             ContextRetryCoroutine retryTask = new ContextRetryCoroutine((Context)this.second, this.number, null);

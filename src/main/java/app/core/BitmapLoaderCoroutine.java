@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
  * Coroutine body that decodes a drawable resource and hands it on. Its result is false whenever
  * decoding fails.
  */
-public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
+public final class BitmapLoaderCoroutine extends g4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object receiver;
    public final Context context;
    public final int resId;
@@ -20,7 +20,7 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements n4.e {
    }
 
    @Override
-   public final Object e(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       z4.u_2 coroutineScope = (z4.u_2)scope;
       return ((BitmapLoaderCoroutine)this.n((e4.d_2)completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }

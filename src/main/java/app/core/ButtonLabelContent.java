@@ -8,7 +8,7 @@ import s0.u1_2;
  * One label composable per kind, with kinds 0 to 11 held as shared singletons. Kind 3 runs inside
  * a column (SettingsDialog); every other kind runs inside a row (TextButton).
  */
-public final class ButtonLabelContent implements n4.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
    public static final ButtonLabelContent buttonVariant0 = new ButtonLabelContent(0);
    public static final ButtonLabelContent buttonVariant1 = new ButtonLabelContent(1);
    public static final ButtonLabelContent buttonVariant2 = new ButtonLabelContent(2);
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements n4.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       w0.o composer = (w0.o)composerArg;
       int changed = ((Number)changedArg).intValue();
       String label;

@@ -5,7 +5,7 @@ import app.settings.DiagnosticsComposables;
 /**
  * Kind 0 draws Text with value as a String. Every other kind draws Icon with value as an E0.c_2.
  */
-public final class ContentLambda implements n4.e {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ContentLambda implements n4.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         w0.o composer = (w0.o) obj;
         Integer flags = (Integer) obj2;

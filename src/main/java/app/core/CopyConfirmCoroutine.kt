@@ -12,8 +12,8 @@ class CopyConfirmCoroutine(
     private val scope: E4.c_2,
     private val logState: w0.V_2,
     private val snackbar: s0.J0_2,
-) : n4.a_2 {
-    override fun k(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val logs = logState.value as LogUiState
         val text = "${context.getString(R.string.logs_crash_title)}\n${logs.crashLog}\n\n" +
             "${context.getString(R.string.logs_runtime_title)}\n${logs.runtimeLog}"

@@ -16,7 +16,7 @@ import s0.u1_2;
  * on kind: a DiagnosticsViewModel and a state for 0, a StorageInfo and ExtendedColors for 1, and a
  * String and a state otherwise.
  */
-public final class DialogContent implements n4.f_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object arg;
     public final Object extra;
@@ -28,7 +28,7 @@ public final class DialogContent implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         w0.P_2 empty = w0.l_2.a;
         Object unit = kotlin.Unit.INSTANCE;
         Object handler = arg;
@@ -54,7 +54,7 @@ public final class DialogContent implements n4.f_2 {
                         action = new StateSetter(diagState, 2);
                         composer2.c0(action);
                     }
-                    n4.a_2 onCancel = (n4.a_2) action;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) action;
                     composer2.q(false);
                     p0.f(onCancel, null, false, null, null, null, null, null,
                             null, DialogComposables.variant1Content, composer2, 805306374, 510);
@@ -69,7 +69,7 @@ public final class DialogContent implements n4.f_2 {
                         confirmAction = new ActionLambda(vm, diagState, 3);
                         composer2.c0(confirmAction);
                     }
-                    n4.a_2 onConfirm = (n4.a_2) confirmAction;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                     composer2.q(false);
                     p0.f(onConfirm, null, false, null, null, null, null, null,
                             null, DialogComposables.variant2Content, composer2, 805306368, 510);
@@ -208,7 +208,7 @@ public final class DialogContent implements n4.f_2 {
                         action2 = new StateSetter((w0.V_2) state, 8);
                         composer2.c0(action2);
                     }
-                    n4.a_2 shareAction = (n4.a_2) action2;
+                    kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) action2;
                     composer2.q(false);
                     DiagnosticsComposables.ListItemButton(dateIcon, stringResource,
                             (String) handler, shareAction, null, composer2, 3072);

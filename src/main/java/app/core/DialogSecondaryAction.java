@@ -7,7 +7,7 @@ import android.net.Uri;
 import ai.fenvavex.pureradio.R;
 
 /** The picture dialog's second button: shares the picture of the chosen option (the first when flag is set). */
-public final class DialogSecondaryAction implements n4.a_2 {
+public final class DialogSecondaryAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final boolean flag;
 
@@ -17,7 +17,7 @@ public final class DialogSecondaryAction implements n4.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         Uri picture = Uri.parse("android.resource://" + context.getPackageName() + "/" + (flag ? R.drawable.placeholder : R.drawable.placeholder_alt));
         Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, picture);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

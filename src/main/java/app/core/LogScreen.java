@@ -19,8 +19,8 @@ import s0.u1_2;
  * Scaffold content for the log screen. It holds every value the body reads, so the body needs
  * nothing beyond the padding, composer and flags passed to d.
  */
-public final class LogScreen implements n4.f_2 {
-    public final n4.a_2 onBack;
+public final class LogScreen implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final DiagnosticsViewModel viewModel;
     public final w0.V_2 uiState;
     public final w0.V_2 dialogState;
@@ -28,7 +28,7 @@ public final class LogScreen implements n4.f_2 {
     public final E4.c_2 exporter;
     public final J0_2 snackbarState;
 
-    public LogScreen(n4.a_2 onBack, DiagnosticsViewModel viewModel,
+    public LogScreen(kotlin.jvm.functions.Function0 onBack, DiagnosticsViewModel viewModel,
                      w0.V_2 uiState, w0.V_2 dialogState,
                      Context context, E4.c_2 exporter, J0_2 snackbarState) {
         this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class LogScreen implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         d0.O_2 paddingValues = (d0.O_2) obj;
         w0.o composer = (w0.o) obj2;
@@ -138,7 +138,7 @@ public final class LogScreen implements n4.f_2 {
             }
             o4.h_2 function02 = (o4.h_2) rememberedValue;
             composer.q(false);
-            LogComponents.IconButton(refreshIcon, stringResource, true, (n4.a_2) function02,
+            LogComponents.IconButton(refreshIcon, stringResource, true, (kotlin.jvm.functions.Function0) function02,
                     d0.W_2.b(), composer, 384);
             // The upload icon is built only once and kept in the static j1.a_2.l. Later passes
             // reuse the stored value without building the path again.
@@ -191,7 +191,7 @@ public final class LogScreen implements n4.f_2 {
             }
             o4.h_2 function03 = (o4.h_2) rememberedValue2;
             composer.q(false);
-            LogComponents.IconButton(uploadIcon, stringResource, z, (n4.a_2) function03,
+            LogComponents.IconButton(uploadIcon, stringResource, z, (kotlin.jvm.functions.Function0) function03,
                     d0.W_2.b(), composer, 0);
             V0.f_2 deleteIcon = j1.a_2.j_3;
             if (deleteIcon == null) {
@@ -231,7 +231,7 @@ public final class LogScreen implements n4.f_2 {
                 rememberedDelete = new StateSetter(this.dialogState, 1);
                 composer.c0(rememberedDelete);
             }
-            n4.a_2 onDelete = (n4.a_2) rememberedDelete;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
             composer.q(false);
             LogComponents.IconButton(deleteIcon, deleteLabel, true, onDelete,
                     d0.W_2.b(), composer, 3456);
@@ -268,7 +268,7 @@ public final class LogScreen implements n4.f_2 {
                         this.uiState, this.snackbarState);
                 composer.c0(rememberedValue3);
             }
-            n4.a_2 function04 = (n4.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.q(false);
             E0.c_2 copyButtonContent = DialogComposables.variant0Content;
             // The 510 passed here goes with the eight nulls and false given for the optional

@@ -8,7 +8,7 @@ import s0.u1_2;
  * Centered message in the body style. Emphasis switches both the font weight and the scheme
  * colour.
  */
-public final class MessageText implements n4.e {
+public final class MessageText implements kotlin.jvm.functions.Function2 {
    public final boolean emphasized;
    public final String text;
 
@@ -18,7 +18,7 @@ public final class MessageText implements n4.e {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       w0.o composer = (w0.o)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
          composer.N();

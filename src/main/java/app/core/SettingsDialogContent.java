@@ -8,7 +8,7 @@ import s0.p0;
  * Row body of the settings dialog: two buttons separated by a 4-unit spacer. The first launches
  * the retry coroutine; the second runs DialogSecondaryAction.
  */
-public final class SettingsDialogContent implements n4.f_2 {
+public final class SettingsDialogContent implements kotlin.jvm.functions.Function3 {
    public final E4.c_2 scope;
    public final Context context;
    public final int resId;
@@ -24,7 +24,7 @@ public final class SettingsDialogContent implements n4.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       d0.W_2 rowScope = (d0.W_2)receiver;
       w0.o composer = (w0.o)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -50,7 +50,7 @@ public final class SettingsDialogContent implements n4.f_2 {
 
          // Closes the group opened just above; every S call must be paired with a q call.
          composer.q(false);
-         p0.f((n4.a_2)action, null, false, null, null, null, null, null, null, SettingsComposables.buttonLabel, composer, 805306368, 510);
+         p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, SettingsComposables.buttonLabel, composer, 805306368, 510);
          d0.e.a(androidx.compose.foundation.layout.c_2.j(I0.l_2.a, 4), composer);
          composer.S(-1788129255);
          // flag is part of the key, so the second action always sees the current value.
@@ -65,7 +65,7 @@ public final class SettingsDialogContent implements n4.f_2 {
          }
 
          composer.q(false);
-         p0.f((n4.a_2)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new i.k_2(this.label, 2), composer), composer, 805306368, 510);
+         p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new i.k_2(this.label, 2), composer), composer, 805306368, 510);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import w0.P0_2;
  * Column body of the settings dialog, in this order: a tinted card, a row of two options bound to
  * selection, a bordered preview panel and a centered footer.
  */
-public final class SettingsDialogLayout implements n4.f_2 {
+public final class SettingsDialogLayout implements kotlin.jvm.functions.Function3 {
    public final app.theme.ExtendedColors colors;
    public final boolean firstSelected;
    public final w0.Z_2 selection;
@@ -33,7 +33,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       d0.x_2 columnScope = (d0.x_2)receiver;
       w0.o composer = (w0.o)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -112,7 +112,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
             composer.c0(cachedFirst);
          }
 
-         n4.a_2 selectFirst = (n4.a_2)cachedFirst;
+         kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0)cachedFirst;
          composer.q(false);
          I0.o firstWeight = d0.W_2.b();
          // The second option shows the negation, so exactly one of the two is checked at any time.
@@ -127,7 +127,7 @@ public final class SettingsDialogLayout implements n4.f_2 {
             composer.c0(cachedSecond);
          }
 
-         n4.a_2 selectSecond = (n4.a_2)cachedSecond;
+         kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0)cachedSecond;
          composer.q(false);
          j1.a_2.q(secondLabel, secondChecked, selectSecond, d0.W_2.b(), composer, 384);
          // Closes the options row; the final q(true) below closes the column. Both must match

@@ -6,7 +6,7 @@ import android.content.Context;
  * Clickable image of the resource resId. A click launches the refresh coroutine through
  * ActionLambda kind 1.
  */
-public final class SettingsPanelContent implements n4.e {
+public final class SettingsPanelContent implements kotlin.jvm.functions.Function2 {
    public final int resId;
    public final E4.c_2 scope;
    public final Context context;
@@ -18,7 +18,7 @@ public final class SettingsPanelContent implements n4.e {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       w0.o composer = (w0.o)composerArg;
       // Skips drawing when the change flags show no input changed and skipping is allowed.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -40,7 +40,7 @@ public final class SettingsPanelContent implements n4.e {
             composer.c0(cachedClick);
          }
 
-         n4.a_2 onClick = (n4.a_2)cachedClick;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
          composer.q(false);
          composer.S(1707200602);
          Object cachedExtra = composer.I();
@@ -51,7 +51,7 @@ public final class SettingsPanelContent implements n4.e {
             composer.c0(cachedExtra);
          }
 
-         n4.a_2 extraAction = (n4.a_2)cachedExtra;
+         kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0)cachedExtra;
          composer.q(false);
          H.a_2.e(painter, description, I0.a_2.b(sizedModifier, new androidx.compose.foundation.c_2(true, null, null, null, onClick, null, extraAction)), null, contentScale, 0.0F, null, composer, 24576);
       }

@@ -4,7 +4,7 @@ package app.core;
  * Click action that opens or closes a dialog by writing its state: id 2 closes (false), every
  * other id opens (true).
  */
-public final class StateSetter implements n4.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final w0.V_2 state;
     public final int id;
 
@@ -14,7 +14,7 @@ public final class StateSetter implements n4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         state.setValue(id != 2);
         return kotlin.Unit.INSTANCE;
     }

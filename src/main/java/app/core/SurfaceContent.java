@@ -4,7 +4,7 @@ import app.model.StorageInfo;
 import app.theme.ExtendedColors;
 
 /** The storage dialog's card content (kind 2): where the app keeps its data, in the theme's text colour. */
-public final class SurfaceContent implements n4.e {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
     public final StorageInfo info;
     public final ExtendedColors colors;
     public final int kind;
@@ -16,7 +16,7 @@ public final class SurfaceContent implements n4.e {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q1_2.b(info.location, androidx.compose.foundation.layout.a_2.f(I0.l_2.a, 14), colors.text, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (w0.o) composer, 48, 0, 131064);
         return kotlin.Unit.INSTANCE;

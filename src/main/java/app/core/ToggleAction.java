@@ -4,7 +4,7 @@ package app.core;
  * Kind 0 writes 0 and every other kind writes 1, so only those two values ever reach the
  * selection.
  */
-public final class ToggleAction implements n4.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final w0.Z_2 selection;
 
@@ -15,7 +15,7 @@ public final class ToggleAction implements n4.a_2 {
 
    // Sets the shared selection to 0 or 1 depending on kind
    @Override
-   public final Object k() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.selection.g(0);

@@ -3,16 +3,16 @@ package app.home;
 import app.model.ChannelTab;
 
 /** The tab row's content: one tab per entry, the selected one marked; a tap hands the tab to onSelect. */
-public final class CategoryTabs implements n4.e {
+public final class CategoryTabs implements kotlin.jvm.functions.Function2 {
     private static final int[] LABELS = {ai.fenvavex.pureradio.R.string.tab_local, ai.fenvavex.pureradio.R.string.tab_central,
             ai.fenvavex.pureradio.R.string.tab_favorite};
 
     public final h4.a_2 tabs;
     public final ChannelTab selected;
-    public final n4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public CategoryTabs(h4.a_2 tabs, ChannelTab selected, n4.c_2 onSelect, int kind) {
+    public CategoryTabs(h4.a_2 tabs, ChannelTab selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.tabs = tabs;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -20,7 +20,7 @@ public final class CategoryTabs implements n4.e {
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         w0.o composer = (w0.o) composerArg;
         for (Object entry : tabs) {
             ChannelTab tab = (ChannelTab) entry;

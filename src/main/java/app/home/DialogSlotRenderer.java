@@ -10,8 +10,8 @@ import feedback.ErrorViews;
 
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.Colors;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import lazy.LazyListScope;
 
 /** The channel list's content: the error item while cached channels stand in after a failed load, then one row per channel. */
-public final class HomeItemCallback implements n4.c_2 {
+public final class HomeItemCallback implements kotlin.jvm.functions.Function1 {
     public final w0.V_2 uiState;
     public final HomeViewModel viewModel;
     public final Locale locale;

@@ -14,7 +14,7 @@ import java.util.List;
  * Merges LocalState, playback state and the favorites list into one HomeUiState. The arity 4
  * covers three inputs plus the continuation.
  */
-public final class HomeStateCombiner extends g4.i_2 implements n4.g_2 {
+public final class HomeStateCombiner extends g4.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public LocalState localState;
 
@@ -30,7 +30,7 @@ public final class HomeStateCombiner extends g4.i_2 implements n4.g_2 {
     }
 
     @Override
-    public final Object m(Object localState, Object playbackState, Object favorites, Object continuation) {
+    public final Object invoke(Object localState, Object playbackState, Object favorites, Object continuation) {
         LocalState state = (LocalState) localState;
         PlaybackUiState playback = (PlaybackUiState) playbackState;
         List favoriteList = (List) favorites;

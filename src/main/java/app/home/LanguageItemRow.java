@@ -7,8 +7,8 @@ import app.epg.ProgramTitles;
 
 import android.content.Context;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;

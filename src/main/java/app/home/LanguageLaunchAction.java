@@ -6,7 +6,7 @@ import androidx.lifecycle.Q_2;
 
 import coroutines.Launchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u.MediaSearchItem;
 

@@ -11,18 +11,18 @@ import s0.z0_2;
 /**
  * Body for one row of an indexed list: the string at index, shown on a clickable surface.
  */
-public final class ListItemContent extends o4.k_2 implements n4.g_2 {
+public final class ListItemContent extends o4.k_2 implements kotlin.jvm.functions.Function4 {
     public final ArrayList $items;
-    public final n4.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public ListItemContent(ArrayList items, n4.c_2 onClick) {
+    public ListItemContent(ArrayList items, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         $items = items;
         $onClick = onClick;
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.j_2 itemScope = (f0.j_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         w0.o composer = (w0.o) composerArg;
@@ -46,7 +46,7 @@ public final class ListItemContent extends o4.k_2 implements n4.g_2 {
             j0.d_2 shape = ((z0_2) composer.k(A0_2.a)).c;
             I0.l_2 modifier = I0.l_2.a;
             composer.S(343850712);
-            n4.c_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function1 onClick = this.$onClick;
             boolean invalid = composer.f(onClick) | composer.f(item);
             // Rebuild the click handler only when the callback or item changed.
             Object remembered = composer.I();
@@ -54,7 +54,7 @@ public final class ListItemContent extends o4.k_2 implements n4.g_2 {
                 remembered = new X4.k_2(onClick, item);
                 composer.c0(remembered);
             }
-            n4.a_2 onItemClick = (n4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // The click handler is built from onClick and this row's item, so each row passes its
             // own string.

@@ -32,7 +32,7 @@ import app.core.m0_2;
  * branch in d. The Object fields hold different types per kind, so each branch casts them back to
  * what its own constructor stored there.
  */
-public final class SettingsContent implements n4.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object scaffoldState;
     public final V_2 uiState;
@@ -57,9 +57,9 @@ public final class SettingsContent implements n4.f_2 {
     /**
      * Builds kind 2, the settings rows. The field names do not fit here: the two strings go into
      * scaffoldState and viewModel and become row subtitles, m0_2 goes into preferences, and the
-     * n4.a_2 click goes into context.
+     * kotlin.jvm.functions.Function0 click goes into context.
      */
-    public SettingsContent(String string, String string2, m0_2 m0_22, n4.a_2 a_2, V_2 v_2) {
+    public SettingsContent(String string, String string2, m0_2 m0_22, kotlin.jvm.functions.Function0 a_2, V_2 v_2) {
         this.kind = 2;
         this.scaffoldState = string;
         this.viewModel = string2;
@@ -81,7 +81,7 @@ public final class SettingsContent implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V_2 uiState = this.uiState;
         Object unit = Unit.INSTANCE;
         Object context = this.context;
@@ -121,7 +121,7 @@ public final class SettingsContent implements n4.f_2 {
                         remembered = new HomeItemCallback(uiState, homeViewModel, locale, ctx);
                         composer.c0(remembered);
                     }
-                    n4.c_2 onItemClick = (n4.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     T2.a_2.e(null, (e0.x_2) scaffoldState, padding, false, null, null, null, false, onItemClick, composer, 384);
                 }
@@ -194,7 +194,7 @@ public final class SettingsContent implements n4.f_2 {
                                 remembered = new A4.c_2(homeViewModel, state, 4);
                                 composer.c0(remembered);
                             }
-                            n4.c_2 onSelect = (n4.c_2) remembered;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                             composer.q(false);
                             j1.a_2.l(list, onSelect, composer, 0);
                             composer.q(false);
@@ -226,7 +226,7 @@ public final class SettingsContent implements n4.f_2 {
                             }
                             o4.h_2 onRetry = (o4.h_2) remembered;
                             composer.q(false);
-                            H.a_2.d(message, retryLabel, (n4.a_2) onRetry, boxScope.a(center), null, composer, 0);
+                            H.a_2.d(message, retryLabel, (kotlin.jvm.functions.Function0) onRetry, boxScope.a(center), null, composer, 0);
                             composer.q(false);
                         } else if (((HomeUiState) state.getValue()).channels.isEmpty()) {
                             composer.S(631755737);
@@ -268,7 +268,7 @@ public final class SettingsContent implements n4.f_2 {
                             }
                             o4.h_2 onRefreshReference = (o4.h_2) remembered;
                             composer.q(false);
-                            n4.a_2 onRefresh = (n4.a_2) onRefreshReference;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onRefreshReference;
                             Context ctx = (Context) context;
                             // The list content is a new kind 0 SettingsContent built from the same
                             // scaffold state, state, view model, locale and context, passed in
@@ -322,7 +322,7 @@ public final class SettingsContent implements n4.f_2 {
                         remembered = new app.core.StateSetter(uiState, 9);
                         composer.c0(remembered);
                     }
-                    n4.a_2 onPlaceClick = (n4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onPlaceClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     i4.b_2.e(placeIcon, placeTitle, (String) scaffoldState, onPlaceClick, null, composer, 3072);
                     i4.b_2.b(0, composer);
@@ -338,7 +338,7 @@ public final class SettingsContent implements n4.f_2 {
                         rememberedVersion = new I4.d_2(5, handler);
                         composer.c0(rememberedVersion);
                     }
-                    n4.a_2 onVersionClick = (n4.a_2) rememberedVersion;
+                    kotlin.jvm.functions.Function0 onVersionClick = (kotlin.jvm.functions.Function0) rememberedVersion;
                     composer.q(false);
                     i4.b_2.e(versionIcon, versionTitle, (String) viewModel, onVersionClick, null, composer, 0);
                     i4.b_2.b(0, composer);
@@ -389,9 +389,9 @@ public final class SettingsContent implements n4.f_2 {
                         listIcon = builder.b();
                         j1.a_2.i = listIcon;
                     }
-                    // The click for this row is the n4.a_2 kept in context, passed on without
+                    // The click for this row is the kotlin.jvm.functions.Function0 kept in context, passed on without
                     // caching. Title and subtitle are both string resources.
-                    i4.b_2.e(listIcon, l4.a_2.r(2131689642, composer), l4.a_2.r(2131689635, composer), (n4.a_2) context, null, composer, 0);
+                    i4.b_2.e(listIcon, l4.a_2.r(2131689642, composer), l4.a_2.r(2131689635, composer), (kotlin.jvm.functions.Function0) context, null, composer, 0);
                 }
                 return unit;
             }

@@ -21,14 +21,14 @@ import w0.f0_2;
  * A full-width, vertically centered row with the category tabs first, then the primary and the
  * secondary action, in that order.
  */
-public final class TabsContent implements n4.e {
+public final class TabsContent implements kotlin.jvm.functions.Function2 {
     public final h4.a_2 tabs;
     public final app.model.ChannelTab selectedTab;
-    public final n4.a_2 primaryAction;
-    public final n4.a_2 secondaryAction;
-    public final n4.c_2 tabContent;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function1 tabContent;
 
-    public TabsContent(h4.a_2 tabs, app.model.ChannelTab selectedTab, n4.a_2 primaryAction, n4.a_2 secondaryAction, n4.c_2 tabContent) {
+    public TabsContent(h4.a_2 tabs, app.model.ChannelTab selectedTab, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 tabContent) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.primaryAction = primaryAction;
@@ -37,7 +37,7 @@ public final class TabsContent implements n4.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.o composer = (w0.o) composerArg;
         // Same skip rule as the other bodies, with one parameter: only (changed & 3) == 2 allows
         // skipping.

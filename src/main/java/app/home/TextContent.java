@@ -18,7 +18,7 @@ import w0.f0_2;
  * the content description of a 20-unit icon. Any other kind shows it as plain text with no style
  * given.
  */
-public final class TextContent implements n4.e {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -28,7 +28,7 @@ public final class TextContent implements n4.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Centered text in a full-width box.

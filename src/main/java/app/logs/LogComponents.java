@@ -4,7 +4,7 @@ import app.settings.DiagnosticsComposables;
 
 /** The logs screen's pieces: a labelled icon button and a titled card holding one log. */
 public final class LogComponents {
-    public static void IconButton(V0.f_2 icon, String label, boolean enabled, n4.a_2 onClick, I0.o modifier, w0.o composer, int changed) {
+    public static void IconButton(V0.f_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, I0.o modifier, w0.o composer, int changed) {
         composer.startNode("button").click(onClick, enabled).modifier(modifier);
         s0.N_2.a(icon, null, null, 0L, composer, 0, 0);
         DiagnosticsComposables.Text(label, composer, 0);

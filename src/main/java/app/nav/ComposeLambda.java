@@ -2,7 +2,7 @@ package app.nav;
 
 import footer.FooterBar;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import header.AppHeader;
 

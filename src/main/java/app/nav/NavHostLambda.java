@@ -25,7 +25,7 @@ import app.events.Event;
 
 import prefs.PreferenceKeys;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import datastore.PreferencesBuilder;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import factories.DescriptorFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import polymorphic.PolymorphicTypeSerializer;
 

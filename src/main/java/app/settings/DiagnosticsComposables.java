@@ -6,7 +6,7 @@ public final class DiagnosticsComposables {
     public static V0.f_2 dateRangeIcon;
 
     /** The title over the subtitle, with a back button described by backDescription. */
-    public static void TopAppBar(String title, String subtitle, String backDescription, n4.a_2 onBack, w0.o composer, int changed) {
+    public static void TopAppBar(String title, String subtitle, String backDescription, kotlin.jvm.functions.Function0 onBack, w0.o composer, int changed) {
         composer.startNode("top_bar").text(title);
         composer.leaf("icon_button", null).desc(backDescription).click(onBack, true);
         Text(subtitle, composer, 0);
@@ -14,7 +14,7 @@ public final class DiagnosticsComposables {
     }
 
     /** The settings card's row (icon, title, subtitle, clickable): {@link widgets.SettingsWidgets#settingsItem}. */
-    public static void ListItemButton(V0.f_2 icon, String title, String subtitle, n4.a_2 onClick, I0.o modifier, w0.o composer, int changed) {
+    public static void ListItemButton(V0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, I0.o modifier, w0.o composer, int changed) {
         widgets.SettingsWidgets.settingsItem(icon, title, subtitle, onClick, modifier, composer, changed);
     }
 
@@ -24,6 +24,6 @@ public final class DiagnosticsComposables {
 
     /** Draws the icon content given as a composable lambda. */
     public static void Icon(E0.c_2 content, w0.o composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -34,7 +34,7 @@ import composable.ContentLambda;
 
 import entry.EntryLookup;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import generated.ActivityComponentImpl;
 import generated.AppContent;
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
 
     @Override
     public final void onCreate(Bundle bundle) {
-        UnaryFunction darkModeDetector = BarStyles.darkModeDetector;
+        Function1 darkModeDetector = BarStyles.darkModeDetector;
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
         BarStyle navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();

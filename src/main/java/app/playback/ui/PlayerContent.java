@@ -67,18 +67,18 @@ import w0.o;
 import widgets.SettingsWidgets;
 
 /**
- * One composable body per variant. d() casts first, second and third to the types that variant
- * expects, so a mismatched constructor argument fails with a ClassCastException only when d()
+ * One composable body per variant. invoke() casts first, second and third to the types that variant
+ * expects, so a mismatched constructor argument fails with a ClassCastException only when invoke()
  * runs. Any variant other than 0, 1 or 2 takes the default body.
  */
-public final class PlayerContent implements n4.f_2 {
-	// Selects which composable body d() runs
+public final class PlayerContent implements kotlin.jvm.functions.Function3 {
+	// Selects which composable body invoke() runs
 	public final int variant;
 
 	/**
 	 * Slot types by variant: 0 takes ExtendedColors, PlaybackViewModel and a V_2 holding
-	 * PlaybackUiState. 1 takes a List of kotlin.Pair, the current String tag and an n4.c_2 callback. 2
-	 * takes DialogState, an n4.a_2 and a Context. Any other value takes three V_2.
+	 * PlaybackUiState. 1 takes a List of kotlin.Pair, the current String tag and an kotlin.jvm.functions.Function1 callback. 2
+	 * takes DialogState, an kotlin.jvm.functions.Function0 and a Context. Any other value takes three V_2.
 	 */
 	public final Object first;
 	public final Object second;
@@ -106,8 +106,8 @@ public final class PlayerContent implements n4.f_2 {
 	/**
 	 * Always returns Unit.INSTANCE. The third argument must be a Number carrying the change bits.
 	 */
-	@Override // n4.f_2
-	public final Object d(Object receiver, Object composerObject, Object changedObject) {
+	@Override // kotlin.jvm.functions.Function3
+	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		l_2 modifier = l_2.a;
 		Object unit = Unit.INSTANCE;
 		Object secondValue = this.second;
@@ -228,7 +228,7 @@ public final class PlayerContent implements n4.f_2 {
 							}
 							o4.h_2 retryReference = (o4.h_2) retryAction;
 							composer.q(false);
-							p0.f((n4.a_2) retryReference, null, false, null, null, null, null, null, null, PlayerComposables.retryContent, composer, 805306368, 510);
+							p0.f((kotlin.jvm.functions.Function0) retryReference, null, false, null, null, null, null, null, null, PlayerComposables.retryContent, composer, 805306368, 510);
 						}
 						composer.q(false);
 						// Playback controls
@@ -260,7 +260,7 @@ public final class PlayerContent implements n4.f_2 {
 						}
 						o4.h_2 previousReference = (o4.h_2) previousAction;
 						composer.q(false);
-						p0.d((n4.a_2) previousReference, null, false, null, null, PlayerComposables.skipPreviousContent, composer, 196608, 30);
+						p0.d((kotlin.jvm.functions.Function0) previousReference, null, false, null, null, PlayerComposables.skipPreviousContent, composer, 196608, 30);
 						composer.S(1728939213);
 						boolean toggleChanged = composer.h(viewModel);
 						Object toggleAction = composer.I();
@@ -272,7 +272,7 @@ public final class PlayerContent implements n4.f_2 {
 						composer.q(false);
 						// Unlike the other three buttons, play/pause builds its content from state
 						// instead of a fixed PlayerComposables content.
-						p0.d((n4.a_2) toggleReference, null, false, null, null, E0.h_2.b(1679526119, new StateContent(2, state), composer), composer, 196608, 30);
+						p0.d((kotlin.jvm.functions.Function0) toggleReference, null, false, null, null, E0.h_2.b(1679526119, new StateContent(2, state), composer), composer, 196608, 30);
 						composer.S(1728957250);
 						boolean stopChanged = composer.h(viewModel);
 						Object stopAction = composer.I();
@@ -282,7 +282,7 @@ public final class PlayerContent implements n4.f_2 {
 						}
 						o4.h_2 stopReference = (o4.h_2) stopAction;
 						composer.q(false);
-						p0.d((n4.a_2) stopReference, null, false, null, null, PlayerComposables.stopContent, composer, 196608, 30);
+						p0.d((kotlin.jvm.functions.Function0) stopReference, null, false, null, null, PlayerComposables.stopContent, composer, 196608, 30);
 						composer.S(1728963974);
 						boolean nextChanged = composer.h(viewModel);
 						Object nextAction = composer.I();
@@ -292,7 +292,7 @@ public final class PlayerContent implements n4.f_2 {
 						}
 						o4.h_2 nextReference = (o4.h_2) nextAction;
 						composer.q(false);
-						p0.d((n4.a_2) nextReference, null, false, null, null, PlayerComposables.skipNextContent, composer, 196608, 30);
+						p0.d((kotlin.jvm.functions.Function0) nextReference, null, false, null, null, PlayerComposables.skipNextContent, composer, 196608, 30);
 						composer.q(true);
 						composer.q(true);
 					}
@@ -345,7 +345,7 @@ public final class PlayerContent implements n4.f_2 {
 							}
 							I0.o clipped = T2.a_2.s(androidx.compose.foundation.layout.c_2.a, j0.e.a(12));
 							composer.S(2064564341);
-							n4.c_2 onSelect = (n4.c_2) thirdValue;
+							kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdValue;
 							// Row and radio actions are keyed on onSelect and tag only, so a
 							// changed label alone keeps the stored actions. The row uses
 							// SelectAction kind 0 and the radio uses kind 1.
@@ -355,7 +355,7 @@ public final class PlayerContent implements n4.f_2 {
 								rowAction = new SelectAction(0, tag, onSelect);
 								composer.c0(rowAction);
 							}
-							n4.a_2 onRowClick = (n4.a_2) rowAction;
+							kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
 							composer.q(false);
 							I0.o clickable = androidx.compose.foundation.a_2.e(7, clipped, null, onRowClick, false);
 							float padding = 4;
@@ -387,7 +387,7 @@ public final class PlayerContent implements n4.f_2 {
 								radioAction = new SelectAction(1, tag, onSelect);
 								composer.c0(radioAction);
 							}
-							n4.a_2 onRadioClick = (n4.a_2) radioAction;
+							kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
 							composer.q(false);
 							n0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
 							I_2 labelStyle = ((t1_2) composer.k(u1_2.a)).j;
@@ -418,7 +418,7 @@ public final class PlayerContent implements n4.f_2 {
 						// The optional button is left out once dialogState.completed is true.
 						if (!dialogState.completed) {
 							E0.c_2 optionalContent = SettingsComposables.optionalButtonContent;
-							p0.f((n4.a_2) secondValue, null, false, null, null, null, null, null, null, optionalContent, composer, 805306368, 510);
+							p0.f((kotlin.jvm.functions.Function0) secondValue, null, false, null, null, null, null, null, null, optionalContent, composer, 805306368, 510);
 						}
 						composer.q(false);
 						composer.S(-344274885);
@@ -433,7 +433,7 @@ public final class PlayerContent implements n4.f_2 {
 							action = new TextAction(text, rowScope, context);
 							composer.c0(action);
 						}
-						n4.a_2 onText = (n4.a_2) action;
+						kotlin.jvm.functions.Function0 onText = (kotlin.jvm.functions.Function0) action;
 						composer.q(false);
 						// Enabled only when the text is present and not blank
 						p0.f(onText, null, !(text == null || w4.j_2.Z(text)), null, null, null, null, null, null, SettingsComposables.textActionContent, composer, 805306368, 506);
@@ -492,7 +492,7 @@ public final class PlayerContent implements n4.f_2 {
 							firstAction = new StateSetter((V_2) thirdValue, 10);
 							composer.c0(firstAction);
 						}
-						n4.a_2 onFirstClick = (n4.a_2) firstAction;
+						kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
 						composer.q(false);
 						SettingsWidgets.settingsItem(emailIcon, firstTitle, firstSubtitle, onFirstClick, null, composer, 3072);
 						// Dividers sit between items only, never after the last one.
@@ -506,7 +506,7 @@ public final class PlayerContent implements n4.f_2 {
 							secondAction = new StateSetter((V_2) firstValue, 11);
 							composer.c0(secondAction);
 						}
-						n4.a_2 onSecondClick = (n4.a_2) secondAction;
+						kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
 						composer.q(false);
 						SettingsWidgets.settingsItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, null, composer, 3072);
 						SettingsWidgets.settingsDivider(0, composer);
@@ -519,7 +519,7 @@ public final class PlayerContent implements n4.f_2 {
 							thirdAction = new StateSetter((V_2) secondValue, 12);
 							composer.c0(thirdAction);
 						}
-						n4.a_2 onThirdClick = (n4.a_2) thirdAction;
+						kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdAction;
 						composer.q(false);
 						SettingsWidgets.settingsItem(thirdIcon, thirdTitle, thirdSubtitle, onThirdClick, null, composer, 3072);
 					}
