@@ -4,7 +4,7 @@ package scopes
 import ai.fenvavex.pureradio.AppGraph
 import androidx.lifecycle.ViewModel
 import app.core.DiagnosticsViewModel
-import app.core.m0_2
+import app.core.SettingsViewModel
 import app.home.HomeViewModel
 import app.playback.ui.PlaybackViewModel
 import app.radio.data.LogRepository
@@ -17,7 +17,7 @@ class ComponentBuilder(private val appComponent: Any?, retainedComponent: Any?, 
                 historyRepository, playbackConnection, networkMonitor)
             PlaybackViewModel::class.java -> PlaybackViewModel(playbackConnection)
             DiagnosticsViewModel::class.java -> DiagnosticsViewModel(LogRepository(), backend, settings, app)
-            m0_2::class.java -> m0_2(backend, settings)
+            SettingsViewModel::class.java -> SettingsViewModel(backend, settings)
             else -> null
         }
     }

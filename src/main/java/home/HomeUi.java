@@ -21,7 +21,7 @@ import runtime.Effects;
 
 /** The home route's screen: the tabs bar, the province button and the channel body over the collected state. */
 public final class HomeUi {
-    public static void BottomNav(Function0 onPlayer, Function0 onSettings, Object viewModel, w0.o composer, int changed) {
+    public static void HomeScreen(Function0 onPlayer, Function0 onSettings, Object viewModel, w0.o composer, int changed) {
         HomeViewModel vm = viewModel != null ? (HomeViewModel) viewModel : HiltViewModelKt.hiltViewModel(HomeViewModel.class, composer);
         w0.V_2 state = Effects.collectAsState((StateFlow<?>) vm.uiStateFlow, composer);
         HomeUiState current = (HomeUiState) state.getValue();

@@ -21,7 +21,7 @@ object LogsUi {
      * the snackbar host; the clear-logs dialog while its state is true; each upload result as a snackbar.
      */
     @JvmStatic
-    fun ErrorScreen(onBack: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
+    fun LogsScreen(onBack: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
         val vm = viewModel as DiagnosticsViewModel? ?: HiltViewModelKt.hiltViewModel(DiagnosticsViewModel::class.java, composer)
         val uiState = Effects.collectAsState(vm.state, composer)
         val dialogState = composer.remember(null) { SnapshotState(false) }

@@ -10,7 +10,7 @@ import app.core.SettingsComposables
 import app.core.SettingsDialogContent
 import app.core.SettingsDialogLayout
 import app.core.StateSetter
-import app.core.m0_2
+import app.core.SettingsViewModel
 import app.home.DialogSlotRenderer
 import app.home.SettingsContent
 import app.model.StorageInfo
@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.StateFlow
 import runtime.Effects
 import runtime.SnapshotState
 
-/** The player and settings screens; the routes call them by their first-commit names. */
+/** The player and settings screens. */
 object ScreensUi {
     /** The "player" route: a top bar with [onBack] over PlayerContent variant 0 and the collected player state. */
     @JvmStatic
-    fun SettingsScreen(onBack: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
+    fun PlayerScreen(onBack: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
         val vm = viewModel as PlaybackViewModel? ?: HiltViewModelKt.hiltViewModel(PlaybackViewModel::class.java, composer)
         val state = Effects.collectAsState(vm.stateFlow as StateFlow<*>, composer)
         composer.startNode("scaffold")
@@ -44,8 +44,8 @@ object ScreensUi {
      * storage row, and the dialog each opens. Contact and support both open the picture dialog.
      */
     @JvmStatic
-    fun LogsScreen(onBack: () -> Any?, onOpenLogs: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
-        val vm = viewModel as m0_2? ?: HiltViewModelKt.hiltViewModel(m0_2::class.java, composer)
+    fun SettingsScreen(onBack: () -> Any?, onOpenLogs: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
+        val vm = viewModel as SettingsViewModel? ?: HiltViewModelKt.hiltViewModel(SettingsViewModel::class.java, composer)
         val context = composer.context
         val colors = composer.k(ThemeLocals.LocalExtendedColors) as ExtendedColors
         val region = Effects.collectAsState(vm.region, composer).value as String?

@@ -48,7 +48,7 @@ class HomeUiTest {
 
     private fun show(vm: HomeViewModel) = ComposeHostView(app).apply {
         setContent(ContentLambda(0, { c: Any?, _: Any? ->
-            HomeUi.BottomNav({ opened += "player" }, { opened += "settings" }, vm, c as w0.o, 0)
+            HomeUi.HomeScreen({ opened += "player" }, { opened += "settings" }, vm, c as w0.o, 0)
         }, true))
     }
 

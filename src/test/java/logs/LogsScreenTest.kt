@@ -41,7 +41,7 @@ class LogsScreenTest {
 
     private fun show() {
         vm = DiagnosticsViewModel(LogRepository(), graph.backend, settings, app)
-        host.setContent(ContentLambda(0, { c: Any?, _: Any? -> LogsUi.ErrorScreen({ Unit }, vm, c as w0.o, 0) }, true))
+        host.setContent(ContentLambda(0, { c: Any?, _: Any? -> LogsUi.LogsScreen({ Unit }, vm, c as w0.o, 0) }, true))
         idle()
     }
 

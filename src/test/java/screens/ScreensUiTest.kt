@@ -5,7 +5,7 @@ import ai.fenvavex.pureradio.PureRadioApplication
 import android.os.Environment
 import android.os.Looper
 import androidx.media3.common.Player
-import app.core.m0_2
+import app.core.SettingsViewModel
 import app.playback.ui.PlaybackViewModel
 import app.playback.ui.PlayerContent
 import app.player.PlaybackController
@@ -54,7 +54,7 @@ class ScreensUiTest {
     private fun player(): PlaybackController {
         val playback = PlaybackController(app)
         service = PlaybackHost.connect(playback)
-        show { ScreensUi.SettingsScreen({ }, PlaybackViewModel(playback), it, 0) }
+        show { ScreensUi.PlayerScreen({ }, PlaybackViewModel(playback), it, 0) }
         return playback
     }
 
@@ -107,8 +107,8 @@ class ScreensUiTest {
     private fun settingsScreen(server: StandInServer) {
         settings.backendBaseUrl = server.baseUrl
         runBlocking { settings.savePreferredChannel("Guangdong", "guangdong") }
-        val vm = m0_2(graph.backend, settings)
-        show { ScreensUi.LogsScreen({ }, { opened++ }, vm, it, 54) }
+        val vm = SettingsViewModel(graph.backend, settings)
+        show { ScreensUi.SettingsScreen({ }, { opened++ }, vm, it, 54) }
         idleUntil { host.find("Guangdong") != null }
     }
 

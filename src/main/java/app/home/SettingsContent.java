@@ -25,7 +25,7 @@ import w0.P_2;
 import w0.V_2;
 import w0.f0_2;
 
-import app.core.m0_2;
+import app.core.SettingsViewModel;
 
 /**
  * One composable body shared by three callers; kind is set only by the constructor and picks the
@@ -56,16 +56,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Builds kind 2, the settings rows. The field names do not fit here: the two strings go into
-     * scaffoldState and viewModel and become row subtitles, m0_2 goes into preferences, and the
-     * kotlin.jvm.functions.Function0 click goes into context.
+     * scaffoldState and viewModel and become row subtitles, the SettingsViewModel goes into
+     * preferences, and the Function0 click goes into context.
      */
-    public SettingsContent(String string, String string2, m0_2 m0_22, kotlin.jvm.functions.Function0 a_2, V_2 v_2) {
+    public SettingsContent(String region, String version, SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function0 onOpenLogs, V_2 languageDialog) {
         this.kind = 2;
-        this.scaffoldState = string;
-        this.viewModel = string2;
-        this.preferences = m0_22;
-        this.context = a_2;
-        this.uiState = v_2;
+        this.scaffoldState = region;
+        this.viewModel = version;
+        this.preferences = settingsViewModel;
+        this.context = onOpenLogs;
+        this.uiState = languageDialog;
     }
 
     /**
@@ -329,7 +329,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     V0.f_2 versionIcon = l.a_2.l();
                     String versionTitle = l4.a_2.r(2131689861, composer);
                     composer.S(-299870523);
-                    m0_2 handler = (m0_2) preferences;
+                    SettingsViewModel handler = (SettingsViewModel) preferences;
                     // 1 and "2.0.0" are constants, so only a new handler rebuilds the version
                     // click.
                     boolean invalid = composer.h(handler) | composer.d(1) | composer.f("2.0.0");

@@ -90,7 +90,7 @@ public final class ComposableRoutes implements Function4 {
                 Function0 navActionLambda3 = (Function0) rememberedValue3;
                 composer2.end(false);
                 // The home route gets actions for player (id 1) and settings (id 2).
-                HomeUi.BottomNav(navActionLambda2, navActionLambda3, null, composer2, 0);
+                HomeUi.HomeScreen(navActionLambda2, navActionLambda3, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 RouteContentScope animatedVisibilityScope3 = (RouteContentScope) obj;
@@ -109,8 +109,8 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 navActionLambda4 = (Function0) rememberedValue4;
                 composer3.end(false);
-                // The player route shows SettingsScreen, with back mapped to popBackStack.
-                ScreensUi.SettingsScreen(navActionLambda4, null, composer3, 0);
+                // The player route shows PlayerScreen, with back mapped to popBackStack.
+                ScreensUi.PlayerScreen(navActionLambda4, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 RouteContentScope animatedVisibilityScope4 = (RouteContentScope) obj;
@@ -143,7 +143,7 @@ public final class ComposableRoutes implements Function4 {
                 composer4.end(false);
                 // Unlike the other routes, this call passes 54 rather than 0 as the final
                 // argument.
-                ScreensUi.LogsScreen(navActionLambda5, openLogsAction, null, composer4, 54);
+                ScreensUi.SettingsScreen(navActionLambda5, openLogsAction, null, composer4, 54);
                 return Unit.INSTANCE;
             default:
                 RouteContentScope animatedVisibilityScope5 = (RouteContentScope) obj;
@@ -152,7 +152,7 @@ public final class ComposableRoutes implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
-                // The logs route shows ErrorScreen, and its only action pops the back stack.
+                // The logs route shows LogsScreen, and its only action pops the back stack.
                 composer5.startReplaceableGroup(1236914995);
                 RouteController navController5 = this.navController;
                 boolean changed7 = composer5.changed(navController5);
@@ -163,7 +163,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 navActionLambda6 = (Function0) rememberedValue7;
                 composer5.end(false);
-                LogsUi.ErrorScreen(navActionLambda6, null, composer5, 0);
+                LogsUi.LogsScreen(navActionLambda6, null, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

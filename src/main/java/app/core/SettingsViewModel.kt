@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The settings card's data: the region text of the Place row and the version check behind the version row. */
-class m0_2(private val backend: BackendRepository, settings: SettingsRepository) : ViewModel() {
+class SettingsViewModel(private val backend: BackendRepository, settings: SettingsRepository) : ViewModel() {
     /** The saved region's name; null while none is saved. */
     val region: StateFlow<String?> = settings.getPreferredChannelName().stateIn(Q_2.l(this), SharingStarted.Eagerly, null)
 
