@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import lang.Outcome;
 import kotlin.Unit;
 
-import b4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import e4.Continuation;
 
@@ -20,7 +20,7 @@ import l4.FilesKt;
 
 import kotlin.jvm.functions.Function2;
 
-import h5.AppLogger;
+import logging.AppLogger;
 
 import u.CacheType;
 import u.MediaSearchItem;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import lang.Outcome;
 import kotlin.Unit;
 
-import b4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import e4.Continuation;
 
@@ -24,7 +24,7 @@ import N4.Json;
 
 import kotlin.jvm.functions.Function2;
 
-import h5.AppLogger;
+import logging.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.epg;
 
 import android.content.Context;
 
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 import io.Closeables;
 
@@ -110,7 +110,7 @@ public final class ChannelNameResolver {
                 // Any I/O or JSON failure becomes an empty mapping, so every later lookup returns
                 // the original name.
                 if (result instanceof Result.Failure) {
-                    result = EmptyMapping.INSTANCE;
+                    result = MapsKt.emptyMap();
                 }
                 channelNames = (Map) result;
                 obj = result;
@@ -143,7 +143,7 @@ public final class ChannelNameResolver {
         Closeables.closeFinally(bufferedReader, null);
         JSONObject optJSONObject = root.optJSONObject("names");
         if (optJSONObject == null) {
-            return EmptyMapping.INSTANCE;
+            return MapsKt.emptyMap();
         }
         Map map = new HashMap(optJSONObject.length());
         Iterator keys = optJSONObject.keys();

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
-import collections.Lists;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -87,9 +87,9 @@ public abstract class ProgramTitles {
     static {
         // Prefixes that mark a title as currently live
         String[] strArr = new String[]{"正在直播：", "正在直播:", "正在直播 "};
-        livePrefixes = Lists.ofArray(strArr);
+        livePrefixes = CollectionsKt.listOf(strArr);
         // Placeholder titles meaning no programme data
         String[] strArr2 = new String[]{"暂无节目单", "暂无节目", "暂无节目预告"};
-        emptyTitles = Sets.ofArray(strArr2);
+        emptyTitles = SetsKt.setOf(strArr2);
     }
 }

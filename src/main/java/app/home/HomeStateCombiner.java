@@ -56,7 +56,7 @@ public final class HomeStateCombiner extends g4.i_2 implements kotlin.jvm.functi
         // On the FAVORITE tab, the list shown is the database favorites, not localState.channels.
         // That is why refresh skips loading for that tab.
         List channels = tab == favoriteTab ? favoriteList : localState.channels;
-        ArrayList favoriteIds = new ArrayList(b4.n.e0(favoriteList, 10));
+        ArrayList favoriteIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoriteList, 10));
         Iterator it = favoriteList.iterator();
         while (it.hasNext()) {
             // Only mediaId is kept. The result is stored as a Set, so duplicate ids appear once.
@@ -64,6 +64,6 @@ public final class HomeStateCombiner extends g4.i_2 implements kotlin.jvm.functi
         }
         // isPlayRequested comes from playWhenReady. playbackError is true whenever the playback
         // error is non-null; the error object itself is not passed on.
-        return new HomeUiState(isLoading, localState.isRefreshing, tab, channels, b4.l_2.E0(favoriteIds), this.viewModel.locationRepository.channels, localState.selectedProvince, localState.showProvincePanel, localState.error, localState.isShowingCached, playbackUiState.title, playbackUiState.currentMediaId, playbackUiState.isPlaying, playbackUiState.playWhenReady, playbackUiState.isBuffering, playbackUiState.error != null);
+        return new HomeUiState(isLoading, localState.isRefreshing, tab, channels, kotlin.collections.CollectionsKt.toSet(favoriteIds), this.viewModel.locationRepository.channels, localState.selectedProvince, localState.showProvincePanel, localState.error, localState.isShowingCached, playbackUiState.title, playbackUiState.currentMediaId, playbackUiState.isPlaying, playbackUiState.playWhenReady, playbackUiState.isBuffering, playbackUiState.error != null);
     }
 }

@@ -62,7 +62,7 @@ public final class HomeViewModel extends W_2 {
         this.networkMonitor = networkMonitor;
         // The starting LocalState uses tab LOCAL, with no selected province, no error and all
         // flags false.
-        Y_2 localStateFlow = M.c(new LocalState(false, false, ChannelTab.LOCAL, b4.u_2.i, null, false, null, false));
+        Y_2 localStateFlow = M.c(new LocalState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, null, false, null, false));
         this.uiState = localStateFlow;
         // Observe the favorite channels table, newest first
         FavoriteDao favoriteDao = favoriteRepository.favoriteDao;
@@ -79,7 +79,7 @@ public final class HomeViewModel extends W_2 {
         C4.g_2[] flows = {localStateFlow, playbackController.uiState, favoritesFlow};
         // This initial HomeUiState mirrors the starting LocalState, taking provinces from
         // channelRepository.channels.
-        this.uiStateFlow = M.m(new C4.n(flows, combiner, 3), Q_2.l(this), C4.Q_2.a(2, 5000L), new HomeUiState(false, false, ChannelTab.LOCAL, b4.u_2.i, b4.w_2.i, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
+        this.uiStateFlow = M.m(new C4.n(flows, combiner, 3), Q_2.l(this), C4.Q_2.a(2, 5000L), new HomeUiState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
         // The first load starts at construction, before the connection watcher is launched.
         refresh(false);
         z4.w_2.q(Q_2.l(this), null, null, new AwaitConnectionCoroutine(this, null), 3);
@@ -137,7 +137,7 @@ public final class HomeViewModel extends W_2 {
         LocalState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, b4.u_2.i, province, false, null, false, 71)));
+        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, kotlin.collections.EmptyList.INSTANCE, province, false, null, false, 71)));
         refresh(false);
     }
 }

@@ -181,7 +181,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             composer.S(-256742467);
                             Iterable options = ((HomeUiState) state.getValue()).provinces;
                             // Only each option's a is passed on, in iteration order.
-                            ArrayList list = new ArrayList<>(b4.n.e0(options, 10));
+                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                             for (app.model.Province option : (Iterable<app.model.Province>) options) {
                                 list.add(option.name);
                             }

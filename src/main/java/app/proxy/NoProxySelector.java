@@ -1,6 +1,6 @@
 package app.proxy;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -24,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
     public final List select(URI uri) {
         // A null uri is rejected with IllegalArgumentException.
         if (uri != null) {
-            return Lists.listOfOne(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         throw new IllegalArgumentException("uri must not be null");
     }
