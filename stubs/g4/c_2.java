@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed members (p invokeSuspend).
 package g4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e4.d_2 {
-    public c_2(e4.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -18,7 +18,7 @@ object Effects {
     fun launchedEffect(key: Any?, block: (Any?, Any?) -> Any?, composer: w0.o) {
         composer.remember(key) {
             Running(null) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(z4.u_2.of(this), e4.d_2.of(cont)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(z4.u_2.of(this), cont) }
             }
         }
     }

@@ -54,6 +54,6 @@ public final class w_2 {
     /** launch; a null context or start is the default. The block sees the scope and continuation under their renamed types. */
     public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke(u_2.of(s), e4.d_2.of(c)));
+                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke(u_2.of(s), c));
     }
 }

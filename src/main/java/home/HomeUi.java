@@ -30,7 +30,7 @@ public final class HomeUi {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         int offset = current.error != null ? 1 : 0;
         Effects.launchedEffect(current.nowPlayingMediaId,
-                (scope, cont) -> SelectItemCoroutineKt.selectItem(listState, offset, (androidx.compose.runtime.MutableState) state, (e4.d_2) cont), composer);
+                (scope, cont) -> SelectItemCoroutineKt.selectItem(listState, offset, (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) cont), composer);
         composer.startNode("scaffold");
         kotlin.jvm.functions.Function1 onTab = tab -> {
             vm.selectTab((ChannelTab) tab);

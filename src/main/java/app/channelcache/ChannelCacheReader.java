@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import e4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
 

@@ -13,7 +13,7 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements kotlin.jvm.fu
    public final Context context;
    public final int resId;
 
-   public BitmapLoaderCoroutine(Context context, int resId, e4.d_2 completion) {
+   public BitmapLoaderCoroutine(Context context, int resId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.resId = resId;
@@ -22,11 +22,11 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements kotlin.jvm.fu
    @Override
    public final Object invoke(Object scope, Object completion) {
       z4.u_2 coroutineScope = (z4.u_2)scope;
-      return ((BitmapLoaderCoroutine)this.n((e4.d_2)completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
+      return ((BitmapLoaderCoroutine)this.n((kotlin.coroutines.Continuation)completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final e4.d_2 n(e4.d_2 completion, Object receiver) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object receiver) {
       // Each launch gets a fresh copy carrying its own scope, so runs never share a receiver.
       BitmapLoaderCoroutine copy = new BitmapLoaderCoroutine(this.context, this.resId, completion);
       copy.receiver = receiver;

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends g4.c_2 {
    public int label;
    public Context context;
 
-   public SuspendCallContinuation(e4.d_2 completion) {
+   public SuspendCallContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -24,7 +24,7 @@ public final class HomeStateCombiner extends g4.i_2 implements kotlin.jvm.functi
 
     public final HomeViewModel viewModel;
 
-    public HomeStateCombiner(HomeViewModel homeViewModel, e4.d_2 continuation) {
+    public HomeStateCombiner(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = homeViewModel;
     }
@@ -34,7 +34,7 @@ public final class HomeStateCombiner extends g4.i_2 implements kotlin.jvm.functi
         LocalState state = (LocalState) localState;
         PlaybackUiState playback = (PlaybackUiState) playbackState;
         List favoriteList = (List) favorites;
-        e4.d_2 completion = (e4.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a new combiner holding its own three inputs, so one combination's
         // values never overwrite another's.
         HomeStateCombiner combiner = new HomeStateCombiner(this.viewModel, completion);

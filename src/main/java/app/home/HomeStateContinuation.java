@@ -13,7 +13,7 @@ public final class HomeStateContinuation extends g4.c_2 {
 
     public final C4.v_2 flow;
 
-    public HomeStateContinuation(C4.v_2 flow, e4.d_2 continuation) {
+    public HomeStateContinuation(C4.v_2 flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

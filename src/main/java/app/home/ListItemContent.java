@@ -11,7 +11,7 @@ import s0.z0_2;
 /**
  * Body for one row of an indexed list: the string at index, shown on a clickable surface.
  */
-public final class ListItemContent extends o4.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList $items;
     public final kotlin.jvm.functions.Function1 $onClick;
 

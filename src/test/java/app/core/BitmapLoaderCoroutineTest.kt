@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 class BitmapLoaderCoroutineTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private suspend fun save(resId: Int) = suspendCoroutineUninterceptedOrReturn<Any?> { j1.a_2.u(app, resId, e4.d_2.of(it)) }
+    private suspend fun save(resId: Int) = suspendCoroutineUninterceptedOrReturn<Any?> { j1.a_2.u(app, resId, it) }
 
     @Test
     fun drawableIsDecodedAndSavedAsPngElseFalse() = runBlocking<Unit> {
