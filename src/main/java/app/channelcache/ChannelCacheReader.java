@@ -16,7 +16,8 @@ import java.util.Iterator;
 
 import k0.StringUtils;
 
-import l4.FilesKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function2;
 
@@ -77,7 +78,7 @@ public final class ChannelCacheReader extends SuspendLambda implements Function2
         // Any read or parse failure is caught, logged with the file name and turned into an empty
         // list, so a broken cache file does not reach the caller as an error.
         try {
-            Object decodeFromString = this.repository.json.decodeFromString(ChannelCacheRepository.channelListSerializer, FilesKt.readText(fileFor));
+            Object decodeFromString = this.repository.json.decodeFromString(ChannelCacheRepository.channelListSerializer, FilesKt.readText(fileFor, Charsets.UTF_8));
             ArrayList arrayList = new ArrayList();
             Iterator it = ((Iterable) decodeFromString).iterator();
             while (it.hasNext()) {

@@ -16,7 +16,8 @@ import java.util.Iterator;
 
 import k0.StringUtils;
 
-import l4.FilesKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import M4.ArrayListSerializer;
 
@@ -104,7 +105,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullParameter(mediaSearchItem, "channel");
                 arrayList2.add(new CachedChannel(mediaSearchItem.id, mediaSearchItem.name, mediaSearchItem.imageUrl, mediaSearchItem.programName, mediaSearchItem.playUrlLow, mediaSearchItem.playUrlMulti, mediaSearchItem.mp3PlayUrlLow, mediaSearchItem.mp3PlayUrlHigh, mediaSearchItem.contentId));
             }
-            FilesKt.writeText(fileFor, json.encodeToString(listSerializer, arrayList2));
+            FilesKt.writeText(fileFor, json.encodeToString(listSerializer, arrayList2), Charsets.UTF_8);
             createFailure = unit;
         } catch (Throwable th2) {
             createFailure = ResultKt.createFailure(th2);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.collections.MapsKt;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -26,10 +26,10 @@ import logging.AppLogger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.Encodings;
-import text.Strings;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import util.Extensions;
 
 /**
  * Maps channel numbers to localized names from the bundled channel_names.json asset, which is
@@ -70,7 +70,7 @@ public final class ChannelNameResolver {
         String str2 = (String) map.get(lowerCase);
         if (str2 != null) {
             // A blank localized name counts as missing and falls through to English.
-            if (!Strings.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 str = str2;
             }
             if (str != null) {
@@ -78,7 +78,7 @@ public final class ChannelNameResolver {
             }
         }
         String str3 = (String) map.get("en");
-        if (str3 != null && !Strings.isBlank(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             str = str3;
         }
         return str == null ? originalName : str;
@@ -126,21 +126,21 @@ public final class ChannelNameResolver {
      */
     public static Map parseChannelNames(Context context) throws IOException, JSONException {
         InputStream inputStream = context.getAssets().open("channel_names.json");
-        Charset charset = Encodings.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
         JSONObject root;
         try {
             // The reader is closed whether parsing succeeds or throws, and the parse exception is
             // rethrown.
-            root = new JSONObject(Extensions.readText(bufferedReader));
+            root = new JSONObject(TextStreamsKt.readText(bufferedReader));
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         }
-        Closeables.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         JSONObject optJSONObject = root.optJSONObject("names");
         if (optJSONObject == null) {
             return MapsKt.emptyMap();
@@ -157,7 +157,7 @@ public final class ChannelNameResolver {
                     String str2 = (String) keys2.next();
                     // optString turns non-string JSON values into their text form.
                     String text = optJSONObject2.optString(str2);
-                    if (!Strings.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         map2.put(str2, text);
                     }
                 }

@@ -13,8 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import text.StringPrefixes;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Turns raw EPG programme titles into localized display text.
@@ -30,7 +29,7 @@ public abstract class ProgramTitles {
      */
     public static String formatProgramTitle(Context context, String str, Locale locale) {
         Object obj = null;
-        String obj2 = str != null ? Strings.trim(str).toString() : null;
+        String obj2 = str != null ? StringsKt.trim(str).toString() : null;
         if (obj2 == null) {
             obj2 = "";
         }
@@ -40,7 +39,7 @@ public abstract class ProgramTitles {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (StringPrefixes.startsWith(obj2, (String) next, false)) {
+                        if (StringsKt.startsWith(obj2, (String) next, false)) {
                             obj = next;
                             break;
                         }
@@ -52,7 +51,7 @@ public abstract class ProgramTitles {
                 if (str2 == null) {
                     return obj2;
                 }
-                String obj3 = Strings.trim(Strings.removePrefix(obj2, str2)).toString();
+                String obj3 = StringsKt.trim(StringsKt.removePrefix(obj2, str2)).toString();
                 if (obj3.length() != 0) {
                     return getLocalizedString(context, R.string.epg_live_with_title, locale, obj3);
                 }
@@ -66,7 +65,7 @@ public abstract class ProgramTitles {
      * True exactly where formatProgramTitle falls back to the "no programs" string.
      */
     public static boolean isEmptyProgramTitle(String str) {
-        String obj = str != null ? Strings.trim(str).toString() : null;
+        String obj = str != null ? StringsKt.trim(str).toString() : null;
         if (obj == null) {
             obj = "";
         }

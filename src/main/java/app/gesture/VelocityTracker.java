@@ -8,7 +8,7 @@ import math.LeastSquares;
 
 import preconditions.ArgumentErrors;
 
-import util.Extensions;
+import kotlin.ranges.RangesKt;
 
 /**
  * Estimates velocity from the newest samples, up to 20, kept in a ring buffer.
@@ -173,6 +173,6 @@ public final class VelocityTracker {
         }
         // NaN gives 0, and the result is clamped to ±maximumVelocity, e.g. 1500 with a maximum of
         // 1000 gives 1000.
-        return velocity != 0.0f ? Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? Extensions.coerceAtMost(velocity, maximumVelocity) : Extensions.coerceAtLeast(velocity, -maximumVelocity) : 0.0f;
+        return velocity != 0.0f ? Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity) : 0.0f;
     }
 }

@@ -38,7 +38,7 @@ import u.MediaSearchItem;
 
 import nodes.DestinationNode;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several bodies, picked by classId. Each case casts its argument to the type that
@@ -68,7 +68,7 @@ public final class NavHostLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The blank check runs before any builder field is written, so a rejected route
                 // leaves the builder unchanged.
-                if (TextChecks.isBlank("splash")) {
+                if (StringsKt.isBlank("splash")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops up to and including "splash", so going back from the destination never

@@ -199,8 +199,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						String subtitle = ((PlaybackUiState) state.getValue()).subtitle;
 						composer.S(1442546527);
 						// The subtitle and its 8-unit gap appear only when subtitle is non-null
-						// and w4.j_2.Z returns false for it.
-						if (subtitle != null && !w4.j_2.Z(subtitle)) {
+						// and StringsKt.isBlank returns false for it.
+						if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
 							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
 							I_2 subtitleStyle = ((t1_2) composer.k(typographyLocal)).k;
 							q1_2.b(subtitle, null, ((ExtendedColors) firstValue).secondaryText, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
@@ -339,7 +339,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							if (tag == null) {
 								selected = current == null;
 							} else if (current != null) {
-								selected = w4.j_2.o0(tag, '-').equals(w4.j_2.o0(current, '-'));
+								selected = kotlin.text.StringsKt.substringBefore(tag, '-', tag).equals(kotlin.text.StringsKt.substringBefore(current, '-', current));
 							} else {
 								selected = false;
 							}
@@ -436,7 +436,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						kotlin.jvm.functions.Function0 onText = (kotlin.jvm.functions.Function0) action;
 						composer.q(false);
 						// Enabled only when the text is present and not blank
-						p0.f(onText, null, !(text == null || w4.j_2.Z(text)), null, null, null, null, null, null, SettingsComposables.textActionContent, composer, 805306368, 506);
+						p0.f(onText, null, !(text == null || kotlin.text.StringsKt.isBlank(text)), null, null, null, null, null, null, SettingsComposables.textActionContent, composer, 805306368, 506);
 					}
 					return unit;
 				}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.Charsets (DEFAULT = UTF_8).
-package text;
-
-import java.nio.charset.Charset;
-
-public final class Encodings {
-    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
-}
