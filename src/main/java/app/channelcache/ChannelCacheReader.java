@@ -14,7 +14,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k0.StringUtils;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -93,7 +92,7 @@ public final class ChannelCacheReader extends SuspendLambda implements Function2
         if (th3 == null) {
             return createFailure;
         }
-        AppLogger.INSTANCE.error(th3, StringUtils.concat("channel cache read failed file=", fileFor.getName()));
+        AppLogger.INSTANCE.error(th3, "channel cache read failed file=" + fileFor.getName());
         return emptyList;
     }
 }

@@ -1,6 +1,6 @@
 package app.channelcache;
 
-import E4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ai.fenvavex.pureradio.PureRadioApplication;
 
@@ -10,7 +10,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import k0.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class ChannelCacheRepository implements CacheStore {
         if (str2 == null) {
             return null;
         }
-        return new File(channelCacheRepository.cacheDir, StringUtils.append(str2, ".json"));
+        return new File(channelCacheRepository.cacheDir, str2 + ".json");
     }
 
     @Override

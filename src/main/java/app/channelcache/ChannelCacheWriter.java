@@ -14,7 +14,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k0.StringUtils;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -112,7 +111,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
         }
         Throwable th3 = Outcome.exceptionOf(createFailure);
         if (th3 != null) {
-            AppLogger.INSTANCE.error(th3, StringUtils.concat("channel cache write failed file=", fileFor.getName()));
+            AppLogger.INSTANCE.error(th3, "channel cache write failed file=" + fileFor.getName());
         }
         return unit;
     }

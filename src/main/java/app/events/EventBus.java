@@ -4,7 +4,7 @@ import channels.OverflowPolicy;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspensionState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import flows.EventFlow;
 import flows.SharedFlows;
@@ -21,7 +21,7 @@ public final class EventBus {
     public final Object emit(BusMessage event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
         // The suspension marker must be passed through unchanged; any completed emit reports Unit.
-        return result == SuspensionState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(BusMessage event) {

@@ -1,7 +1,5 @@
 package app.gesture;
 
-import strings.StringBuilders;
-
 /**
  * Mutable sample that the velocity tracker's ring buffer overwrites in place. Its hash changes
  * with its fields, so it is unfit as a hash key.
@@ -34,6 +32,6 @@ public final class TimedDataPoint {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.value, ')');
+        return new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint=").append(this.value).append(')').toString();
     }
 }

@@ -2,7 +2,7 @@ package app.gesture;
 
 import enums.Ordinals;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import math.LeastSquares;
 
@@ -34,7 +34,7 @@ public final class VelocityTracker {
         if (ordinal == 0) {
             i = 3;
         } else if (ordinal != 1) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         this.minSize = i;
         this.dataPoints = new TimedDataPoint[20];
@@ -132,7 +132,7 @@ public final class VelocityTracker {
                 }
             } else {
                 if (strategyOrdinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Impulse estimate: it walks the arrays from the oldest sample to the newest,
                 // skips pairs with equal times to avoid dividing by zero, and halves the first

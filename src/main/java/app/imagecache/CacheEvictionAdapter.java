@@ -4,12 +4,12 @@ import imaging.WeakBitmapCache;
 
 import lru.BoundedCache;
 
-import refs.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 public final class CacheEvictionAdapter extends BoundedCache {
-    public final MutableRef cache;
+    public final Ref.ObjectRef cache;
 
-    public CacheEvictionAdapter(int maxSize, MutableRef ref) {
+    public CacheEvictionAdapter(int maxSize, Ref.ObjectRef ref) {
         super(maxSize);
         this.cache = ref;
     }
@@ -25,6 +25,6 @@ public final class CacheEvictionAdapter extends BoundedCache {
     public final void entryRemoved(Object key, Object oldValue, Object newValue) {
         CacheKey cacheKey = (CacheKey) key;
         CacheEntry entry = (CacheEntry) oldValue;
-        ((WeakBitmapCache) this.cache.value).set(cacheKey, entry.bitmap, entry.extras, entry.size);
+        ((WeakBitmapCache) this.cache.element).set(cacheKey, entry.bitmap, entry.extras, entry.size);
     }
 }

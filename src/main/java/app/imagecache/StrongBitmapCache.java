@@ -6,7 +6,7 @@ import imaging.WeakBitmapCache;
 
 import java.util.Map;
 
-import refs.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The strong memory cache: a size-weighted LRU whose removed entries go on to the weak cache; a
@@ -17,8 +17,8 @@ public final class StrongBitmapCache implements BitmapCache {
     private final WeakBitmapCache weakCache;
 
     public StrongBitmapCache(int maxSize, WeakBitmapCache weakCache) {
-        MutableRef ref = new MutableRef();
-        ref.value = weakCache;
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = weakCache;
         this.lru = new CacheEvictionAdapter(maxSize, ref);
         this.weakCache = weakCache;
     }

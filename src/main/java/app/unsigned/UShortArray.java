@@ -6,27 +6,27 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.CollectionArrays;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Read-only Collection view over a short[] whose elements are UShortValue wrappers. Every mutator
  * throws, and the constructor keeps the caller's array reference rather than copying it.
  */
-public final class UShortArray implements Collection, MappedMarker {
+public final class UShortArray implements Collection, KMappedMarker {
     public final short[] storage;
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionArrays.toArrayInto(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     public UShortArray(short[] storage) {

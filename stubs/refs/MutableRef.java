@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
-package refs;
-
-public final class MutableRef {
-    public Object value;
-}
