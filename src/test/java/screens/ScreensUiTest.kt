@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.ComposeHostView
 import servers.StandInServer
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])

@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
 
-import u.CacheType;
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 
 import z4.CoroutineScope;
 

@@ -13,10 +13,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.CacheType;
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 
-import v.CacheStore;
 
 import M4.ArrayListSerializer;
 

@@ -28,8 +28,7 @@ import logging.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.CacheType;
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 
 import z4.CoroutineScope;
 

@@ -65,7 +65,7 @@ public final class SettingsDialogContent implements kotlin.jvm.functions.Functio
          }
 
          composer.q(false);
-         p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new i.k_2(this.label, 2), composer), composer, 805306368, 510);
+         p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new app.settings.LabelContent(this.label, 2), composer), composer, 805306368, 510);
       }
 
       return kotlin.Unit.INSTANCE;

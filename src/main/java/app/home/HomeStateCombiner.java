@@ -3,7 +3,7 @@ package app.home;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.model.ChannelTab;
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 import app.player.PlaybackUiState;
 
 import java.util.ArrayList;

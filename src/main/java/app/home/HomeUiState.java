@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.model.ChannelTab;
 import app.model.Province;
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 import k0.H_2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.home
 
-import u.MediaSearchItem as TargetItem
+import app.model.MediaSearchItem as TargetItem
 
 private suspend fun HomeViewModel.invokeCommand(item: TargetItem) {
     // Toggles, so a second call undoes the first.

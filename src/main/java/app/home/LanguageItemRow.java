@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import lazy.ItemScope;
 
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 
 import runtime.EmptyMarker;
 import runtime.MutableValue;

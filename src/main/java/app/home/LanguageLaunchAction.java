@@ -8,7 +8,7 @@ import coroutines.Launchers;
 
 import kotlin.jvm.functions.Function0;
 
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 
 public final class LanguageLaunchAction implements Function0 {
     public final int variant;

@@ -51,7 +51,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             // Rebuild the click handler only when the callback or item changed.
             Object remembered = composer.I();
             if (invalid || remembered == w0.l_2.a) {
-                remembered = new X4.k_2(onClick, item);
+                remembered = new app.home.ItemClickAction(onClick, item);
                 composer.c0(remembered);
             }
             kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.ChannelTab;
 import app.model.Province;
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 import k0.H_2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -72,7 +72,7 @@ private suspend fun HomeViewModel.refreshPlaylist(forceRefresh: Boolean) {
 private fun LocalState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
-    channels: List<u.MediaSearchItem> = this.channels,
+    channels: List<app.model.MediaSearchItem> = this.channels,
     error: ErrorType? = this.error,
     isShowingCached: Boolean = this.isShowingCached,
 ) = LocalState(isLoading, isRefreshing, tab, channels, selectedProvince, showProvincePanel, error, isShowingCached)

@@ -191,7 +191,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             boolean invalid = composer.f(state) | composer.h(homeViewModel);
                             Object remembered = composer.I();
                             if (invalid || remembered == empty) {
-                                remembered = new A4.c_2(homeViewModel, state, 4);
+                                remembered = new app.home.ProvinceChoiceAction(homeViewModel, state, 4);
                                 composer.c0(remembered);
                             }
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
@@ -324,8 +324,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onPlaceClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    i4.b_2.e(placeIcon, placeTitle, (String) scaffoldState, onPlaceClick, null, composer, 3072);
-                    i4.b_2.b(0, composer);
+                    widgets.SettingsWidgets.settingsItem(placeIcon, placeTitle, (String) scaffoldState, onPlaceClick, null, composer, 3072);
+                    widgets.SettingsWidgets.settingsDivider(0, composer);
                     V0.f_2 versionIcon = l.a_2.l();
                     String versionTitle = l4.a_2.r(2131689861, composer);
                     composer.S(-299870523);
@@ -335,13 +335,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     boolean invalid = composer.h(handler) | composer.d(1) | composer.f("2.0.0");
                     Object rememberedVersion = composer.I();
                     if (invalid || rememberedVersion == empty) {
-                        rememberedVersion = new I4.d_2(5, handler);
+                        rememberedVersion = new app.settings.VersionCheckAction(5, handler);
                         composer.c0(rememberedVersion);
                     }
                     kotlin.jvm.functions.Function0 onVersionClick = (kotlin.jvm.functions.Function0) rememberedVersion;
                     composer.q(false);
-                    i4.b_2.e(versionIcon, versionTitle, (String) viewModel, onVersionClick, null, composer, 0);
-                    i4.b_2.b(0, composer);
+                    widgets.SettingsWidgets.settingsItem(versionIcon, versionTitle, (String) viewModel, onVersionClick, null, composer, 0);
+                    widgets.SettingsWidgets.settingsDivider(0, composer);
                     V0.f_2 listIcon = j1.a_2.i;
                     // Same one-time cache as the place icon, stored in j1.a_2.i.
                     if (listIcon == null) {
@@ -391,7 +391,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     }
                     // The click for this row is the kotlin.jvm.functions.Function0 kept in context, passed on without
                     // caching. Title and subtitle are both string resources.
-                    i4.b_2.e(listIcon, l4.a_2.r(2131689642, composer), l4.a_2.r(2131689635, composer), (kotlin.jvm.functions.Function0) context, null, composer, 0);
+                    widgets.SettingsWidgets.settingsItem(listIcon, l4.a_2.r(2131689642, composer), l4.a_2.r(2131689635, composer), (kotlin.jvm.functions.Function0) context, null, composer, 0);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.media3.common.C
 import androidx.media3.common.Player
-import u.MediaSearchItem as TargetItem
+import app.model.MediaSearchItem as TargetItem
 import app.player.PlaybackController
 
 private suspend fun HomeViewModel.syncQueue(targetItem: TargetItem) {

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;
 
-import u.MediaSearchItem;
+import app.model.MediaSearchItem;
 
 import nodes.DestinationNode;
 

@@ -6,8 +6,8 @@ import app.radio.data.ProgramRepository
 import app.radio.model.Failure
 import app.radio.model.Success
 import model.PlaylistResult
-import u.CacheType
-import v.CacheStore
+import app.channelcache.CacheType
+import app.channelcache.CacheStore
 
 /** The program list of a province from the program server, kept in the channel cache for when loading fails. */
 class NetworkDataSource(

@@ -10,7 +10,7 @@ import androidx.media3.common.util.Util
 import androidx.media3.session.MediaController
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.flow.update
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 /**
  * The app's one playback object: the MediaController of the playback service (once built), the

@@ -10,8 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import u.CacheType
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class)

@@ -135,17 +135,17 @@ class HomeViewModelTest {
         idleUntil { vm.ids().isNotEmpty() }
         val (news, music) = vm.uiState.value.channels
         // As LanguageLaunchAction kind 1 launches it.
-        fun toggle(item: u.MediaSearchItem) =
+        fun toggle(item: app.model.MediaSearchItem) =
             coroutines.Launchers.launch(Q_2.l(vm), null, null, InvokeCommandCoroutine(vm, item, null) as Function2<*, *, *>, 3)
         toggle(news)
         idleUntil { vm.screen().favoriteIds == setOf("gd-news") }
         toggle(music)
         idleUntil { vm.screen().favoriteIds == setOf("gd-news", "gd-music") }
         vm.selectTab(ChannelTab.FAVORITE)
-        idleUntil { vm.screen().channels.map { (it as u.MediaSearchItem).id } == listOf("gd-music", "gd-news") }
+        idleUntil { vm.screen().channels.map { (it as app.model.MediaSearchItem).id } == listOf("gd-music", "gd-news") }
         toggle(news)
         idleUntil { vm.screen().favoriteIds == setOf("gd-music") }
-        assertEquals(listOf("gd-music"), vm.screen().channels.map { (it as u.MediaSearchItem).id })
+        assertEquals(listOf("gd-music"), vm.screen().channels.map { (it as app.model.MediaSearchItem).id })
     }
 
     @Test

@@ -3,8 +3,8 @@ package app.radio.data
 import ai.fenvavex.pureradio.core.database.dao.FavoriteDao
 import ai.fenvavex.pureradio.core.database.entity.FavoriteEntity
 import app.radio.data.mapper.ChannelMapper
-import u.MediaSearchItem
-import u.MediaSearchItem as FavoriteChannel
+import app.model.MediaSearchItem
+import app.model.MediaSearchItem as FavoriteChannel
 
 class FavoriteRepository(@JvmField val favoriteDao: FavoriteDao) {
 

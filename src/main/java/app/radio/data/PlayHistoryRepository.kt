@@ -2,7 +2,7 @@ package app.radio.data
 
 import ai.fenvavex.pureradio.core.database.dao.PlayHistoryDao
 import ai.fenvavex.pureradio.core.database.entity.PlayHistoryEntity
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 class PlayHistoryRepository(private val historyDao: PlayHistoryDao) {
 

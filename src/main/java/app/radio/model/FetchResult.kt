@@ -1,6 +1,6 @@
 package app.radio.model
 
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 /** The result of loading the channel list. */
 sealed interface FetchResult

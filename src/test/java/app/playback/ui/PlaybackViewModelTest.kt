@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import servers.StandInServer
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class, shadows = [RealTimeAudioTrack::class])

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import persistence.DatabaseConfig
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PureRadioApplication::class)

@@ -2,7 +2,7 @@ package app.radio.data.mapper
 
 import ai.fenvavex.pureradio.core.database.entity.FavoriteEntity
 import app.radio.network.ProgramItem
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 /** Maps server and database entries to the app's channel item. */
 object ChannelMapper {

@@ -1,4 +1,4 @@
-package u
+package app.model
 
 /**
  * One channel as the lists, the cache and the player share it. id and name are required; the

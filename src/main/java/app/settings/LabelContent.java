@@ -1,11 +1,11 @@
-package i;
+package app.settings;
 
 /** Composable contents merged by kind; kind 2 is a button's text label. */
-public final class k_2 implements kotlin.jvm.functions.Function3 {
+public final class LabelContent implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
 
-    public k_2(String label, int kind) {
+    public LabelContent(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

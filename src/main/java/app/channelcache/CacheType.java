@@ -1,4 +1,4 @@
-package u;
+package app.channelcache;
 
 /**
  * Which cache file a channel list goes to; the order is the one ChannelCacheRepository.fileFor

@@ -1,7 +1,6 @@
-package v
+package app.channelcache
 
-import u.CacheType
-import u.MediaSearchItem
+import app.model.MediaSearchItem
 
 /** The channel-list cache: one list per cache type and local id. */
 interface CacheStore {

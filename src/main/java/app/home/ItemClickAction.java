@@ -1,11 +1,11 @@
-package X4;
+package app.home;
 
 /** R8-merged Function0 lambda: calls the function with the item it was built with. */
-public final class k_2 implements kotlin.jvm.functions.Function0 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 function;
     public final Object item;
 
-    public k_2(kotlin.jvm.functions.Function1 function, Object item) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 function, Object item) {
         this.function = function;
         this.item = item;
     }

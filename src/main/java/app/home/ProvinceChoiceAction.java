@@ -1,16 +1,14 @@
-package A4;
+package app.home;
 
-import app.home.HomeUiState;
-import app.home.HomeViewModel;
 import app.model.Province;
 
 /** R8-merged Function1 lambdas; id 4: the home screen's province choice, by name. */
-public final class c_2 implements kotlin.jvm.functions.Function1 {
+public final class ProvinceChoiceAction implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object state;
     public final int id;
 
-    public c_2(Object receiver, Object state, int id) {
+    public ProvinceChoiceAction(Object receiver, Object state, int id) {
         this.receiver = receiver;
         this.state = state;
         this.id = id;
