@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under a readable name: its element names and descriptors.
 package serializers;
 
-public final class GeneratedDescriptor extends M4.PluginGeneratedSerialDescriptor {
+public final class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public final String[] elementNames;
 
     public GeneratedDescriptor(String serialName, String[] elementNames) {
@@ -13,6 +13,6 @@ public final class GeneratedDescriptor extends M4.PluginGeneratedSerialDescripto
     }
 
     public descriptors.Descriptor elementDescriptor(int index) {
-        return K4.g_2.of(getElementDescriptor(index));
+        return descriptors.Descriptor.of(getElementDescriptor(index));
     }
 }

@@ -2,5 +2,5 @@
 package serializers;
 
 public final class StringTypeSerializer {
-    public static final K4.g_2 descriptor = K4.g_2.of(M4.StringSerializer.INSTANCE.getDescriptor());
+    public static final descriptors.Descriptor descriptor = descriptors.Descriptor.of(kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
 }

@@ -2,11 +2,11 @@
 package serializers;
 
 public final class TripleTypeSerializer {
-    public final I4.KSerializer firstSerializer;
-    public final I4.KSerializer secondSerializer;
-    public final I4.KSerializer thirdSerializer;
+    public final kotlinx.serialization.KSerializer firstSerializer;
+    public final kotlinx.serialization.KSerializer secondSerializer;
+    public final kotlinx.serialization.KSerializer thirdSerializer;
 
-    public TripleTypeSerializer(I4.KSerializer first, I4.KSerializer second, I4.KSerializer third) {
+    public TripleTypeSerializer(kotlinx.serialization.KSerializer first, kotlinx.serialization.KSerializer second, kotlinx.serialization.KSerializer third) {
         firstSerializer = first;
         secondSerializer = second;
         thirdSerializer = third;

@@ -2,9 +2,9 @@ package app.channelcache;
 
 import D.HashCodes;
 
-import I4.Serializable;
+import kotlinx.serialization.Serializable;
 
-import M4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

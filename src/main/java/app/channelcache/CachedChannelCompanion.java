@@ -1,6 +1,6 @@
 package app.channelcache;
 
-import I4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CachedChannelCompanion {
     /**

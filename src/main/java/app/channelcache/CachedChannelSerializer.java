@@ -1,23 +1,24 @@
 package app.channelcache;
 
-import I4.KSerializer;
-import I4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import K4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import L4.CompositeDecoder;
-import L4.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import O4.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Indices 0 to 8 must agree across childSerializers, the descriptor in the static block and the
@@ -110,47 +111,47 @@ public final class CachedChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CachedChannel cachedChannel = (CachedChannel) obj;
         // Fails on a null value before anything is written.
         Intrinsics.checkNotNullParameter(cachedChannel, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, cachedChannel.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, cachedChannel.name);
         // Optional elements are written only when non-null or when the encoder writes defaults, so
         // nulls normally stay out of the JSON.
-        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str = cachedChannel.imageUrl;
         if (shouldEncode || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncode2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String str2 = cachedChannel.programName;
         if (shouldEncode2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncode3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String str3 = cachedChannel.playUrlLow;
         if (shouldEncode3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncode4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String str4 = cachedChannel.playUrlMulti;
         if (shouldEncode4 || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncode5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String str5 = cachedChannel.mp3PlayUrlLow;
         if (shouldEncode5 || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
         }
-        boolean shouldEncode6 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String str6 = cachedChannel.mp3PlayUrlHigh;
         if (shouldEncode6 || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
         }
-        boolean shouldEncode7 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncode7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         Integer num = cachedChannel.contentId;
         if (shouldEncode7 || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, num);

@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.MediaSearchItem;
 
 
-import M4.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
-import N4.Json;
+import kotlinx.serialization.json.Json;
 
-import q4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ChannelCacheRepository implements CacheStore {
     /**
      * Shared by reader and writer; a cache file holds a JSON array of CachedChannel.
      */
-    public static final ArrayListSerializer channelListSerializer = BuiltinSerializersKt.ListSerializer(CachedChannel.Companion.serializer());
+    public static final KSerializer channelListSerializer = BuiltinSerializersKt.ListSerializer(CachedChannel.Companion.serializer());
 
     public final File cacheDir;
 

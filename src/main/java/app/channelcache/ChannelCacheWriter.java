@@ -18,9 +18,9 @@ import java.util.Iterator;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-import M4.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
-import N4.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +92,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
             // Creates the directory so writeText has somewhere to write on the first save.
             this.repository.cacheDir.mkdirs();
             Json json = this.repository.json;
-            ArrayListSerializer listSerializer = ChannelCacheRepository.channelListSerializer;
+            KSerializer listSerializer = ChannelCacheRepository.channelListSerializer;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {

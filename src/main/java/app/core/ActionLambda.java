@@ -45,11 +45,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
          default:
             // One element per entry, named "<serialName>.<entry>"
             int count = this.number;
-            K4.g_2[] elements = new K4.g_2[count];
+            kotlinx.serialization.descriptors.SerialDescriptor[] elements = new kotlinx.serialization.descriptors.SerialDescriptor[count];
             // count must not exceed the length of the serializer's e array, or indexing throws. A
             // count of 0 yields an empty array.
             for (int index = 0; index < count; index++) {
-               elements[index] = q4.a_2.m((String)this.first + "." + ((M4.t_2)this.second).e[index], K4.l_2.e, new K4.g_2[0]);
+               elements[index] = q4.a_2.m((String)this.first + "." + ((M4.t_2)this.second).e[index], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
             }
 
             return elements;

@@ -95,9 +95,9 @@ public final class NavSetupLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildClassSerialDescriptor");
                 TripleTypeSerializer tripleSerializer = (TripleTypeSerializer) this.target;
                 // The order first, second, third fixes element indexes 0, 1 and 2.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "first", tripleSerializer.firstSerializer.descriptor());
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "second", tripleSerializer.secondSerializer.descriptor());
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "third", tripleSerializer.thirdSerializer.descriptor());
+                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "first", tripleSerializer.firstSerializer.getDescriptor());
+                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "second", tripleSerializer.secondSerializer.getDescriptor());
+                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "third", tripleSerializer.thirdSerializer.getDescriptor());
                 return Unit.INSTANCE;
             case 6:
                 IOException iOException = (IOException) obj;

@@ -1,6 +1,6 @@
 package network.dto;
 
-@I4.f_2
+@kotlinx.serialization.Serializable
 public final class AjmideChannelDto {
     public static final AjmideChannelDtoCompanion Companion = new AjmideChannelDtoCompanion();
     public final String channelName;

@@ -1,69 +1,69 @@
 package network.dto;
 
-import M4.W_2;
-import M4.h0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AjmideChannelDtoSerializer implements M4.z_2 {
+public final class AjmideChannelDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AjmideChannelDtoSerializer INSTANCE;
-    private static final K4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The descriptor is built with the serializer itself, so INSTANCE must exist before it.
         AjmideChannelDtoSerializer serializer = new AjmideChannelDtoSerializer();
         INSTANCE = serializer;
-        W_2 classDescriptor = new W_2("ai.fenvavex.pureradio.core.network.dto.AjmideChannelDto", serializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ai.fenvavex.pureradio.core.network.dto.AjmideChannelDto", serializer, 1);
         // This is index 0. The true flag matches bit 1 in the AjmideChannelDto constructor, which
         // lets the field be absent.
-        classDescriptor.m("channelName", true);
+        classDescriptor.addElement("channelName", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final I4.a_2[] a() {
-        return new I4.a_2[]{q4.a_2.J(h0_2.a)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(O4.r_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AjmideChannelDto channelDto = (AjmideChannelDto) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelDto, "value");
-        K4.g_2 serialDescriptor = descriptor;
-        O4.r_2 output = encoder.a(serialDescriptor);
-        // A null channelName is written only when output.t returns true; otherwise the element is
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // A null channelName is written only when shouldEncodeElementDefault returns true; otherwise the element is
         // left out.
-        if (output.t(serialDescriptor) || channelDto.channelName != null) {
-            output.m(serialDescriptor, 0, h0_2.a, channelDto.channelName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || channelDto.channelName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, channelDto.channelName);
         }
-        output.s(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object c(L4.b_2 decoder) {
-        K4.g_2 serialDescriptor = descriptor;
-        L4.a_2 input = decoder.j(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String channelName = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = input.l(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 // Only index 0 is known here. The loop ends on -1, and any other index throws
-                // I4.h_2.
+                // kotlinx.serialization.UnknownFieldException.
                 if (index != 0) {
-                    throw new I4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                channelName = (String) input.b(serialDescriptor, 0, h0_2.a, channelName);
+                channelName = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, channelName);
                 seenFields = 1;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new AjmideChannelDto(seenFields, channelName);
     }
 
     @Override
-    public final K4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

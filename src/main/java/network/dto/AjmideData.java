@@ -2,14 +2,14 @@ package network.dto;
 
 import java.util.List;
 
-@I4.f_2
+@kotlinx.serialization.Serializable
 public final class AjmideData {
     public static final AjmideDataCompanion Companion = new AjmideDataCompanion();
     public final List<AjmideChannelDto> liveProgram;
     public final List<AjmideChannelDto> liveChannel;
 
     // Element serializers for both list fields
-    public static final I4.a_2[] childSerializers = {new M4.c_2(AjmideChannelDtoSerializer.INSTANCE, 0), new M4.c_2(AjmideChannelDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(AjmideChannelDtoSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(AjmideChannelDtoSerializer.INSTANCE)};
 
     /**
      * Parameters are ordered liveProgram, seenFields, liveChannel. Bit 1 keeps liveProgram and bit

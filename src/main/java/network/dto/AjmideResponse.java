@@ -1,6 +1,6 @@
 package network.dto;
 
-@I4.f_2
+@kotlinx.serialization.Serializable
 public final class AjmideResponse {
     public static final AjmideResponseCompanion Companion = new AjmideResponseCompanion();
     public final AjmideData data;

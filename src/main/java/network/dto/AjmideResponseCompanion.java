@@ -4,7 +4,7 @@ public final class AjmideResponseCompanion {
     /**
      * Returns the one shared serializer built in its static initializer.
      */
-    public final I4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AjmideResponseSerializer.INSTANCE;
     }
 }

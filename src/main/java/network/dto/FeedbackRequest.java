@@ -1,8 +1,8 @@
 package network.dto;
 
-import M4.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@I4.f_2
+@kotlinx.serialization.Serializable
 public final class FeedbackRequest {
     public static final FeedbackRequestCompanion Companion = new FeedbackRequestCompanion();
     public final String deviceId;
@@ -20,8 +20,8 @@ public final class FeedbackRequest {
         if (29 != (seenFields & 29)) {
             // 29 is 1+4+8+16. For example, seenFields 13 lacks appVersion (16), so this branch
             // runs. Contact (2) is never required.
-            U_2.h(seenFields, 29, FeedbackRequestSerializer.INSTANCE.d());
-            // throw null keeps the fields from being assigned if U_2.h returns.
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 29, FeedbackRequestSerializer.INSTANCE.getDescriptor());
+            // throw null keeps the fields from being assigned if PluginExceptionsKt.throwMissingFieldException returns.
             throw null;
         }
         this.deviceId = deviceId;

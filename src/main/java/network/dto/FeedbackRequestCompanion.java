@@ -1,7 +1,7 @@
 package network.dto;
 
 public final class FeedbackRequestCompanion {
-    public final I4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared serializer built in its static initializer.
         return FeedbackRequestSerializer.INSTANCE;
     }

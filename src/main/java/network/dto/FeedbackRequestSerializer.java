@@ -1,58 +1,58 @@
 package network.dto;
 
-import M4.W_2;
-import M4.h0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class FeedbackRequestSerializer implements M4.z_2 {
+public final class FeedbackRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FeedbackRequestSerializer INSTANCE;
-    private static final K4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FeedbackRequestSerializer serializer = new FeedbackRequestSerializer();
         INSTANCE = serializer;
         // There are five elements, and only contact (index 1) is flagged true as optional. The
         // other four must be present, which FeedbackRequest checks with mask 29.
-        W_2 classDescriptor = new W_2("ai.fenvavex.pureradio.core.network.dto.FeedbackRequest", serializer, 5);
-        classDescriptor.m("deviceId", false);
-        classDescriptor.m("contact", true);
-        classDescriptor.m("content", false);
-        classDescriptor.m("appName", false);
-        classDescriptor.m("appVersion", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ai.fenvavex.pureradio.core.network.dto.FeedbackRequest", serializer, 5);
+        classDescriptor.addElement("deviceId", false);
+        classDescriptor.addElement("contact", true);
+        classDescriptor.addElement("content", false);
+        classDescriptor.addElement("appName", false);
+        classDescriptor.addElement("appVersion", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final I4.a_2[] a() {
-        h0_2 stringSerializer = h0_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indexes 0 to 4, and index 1 (contact) is the only entry wrapped
-        // with q4.a_2.J.
-        return new I4.a_2[]{stringSerializer, q4.a_2.J(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        // with kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void b(O4.r_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FeedbackRequest feedbackRequest = (FeedbackRequest) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackRequest, "value");
-        K4.g_2 serialDescriptor = descriptor;
-        O4.r_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Required strings are always written with output.r. Only contact can be skipped: when it
-        // is null and output.t returns false.
-        output.r(serialDescriptor, 0, feedbackRequest.deviceId);
-        boolean encodeContact = output.t(serialDescriptor);
+        // is null and shouldEncodeElementDefault returns false.
+        output.encodeStringElement(serialDescriptor, 0, feedbackRequest.deviceId);
+        boolean encodeContact = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String contact = feedbackRequest.contact;
         if (encodeContact || contact != null) {
-            output.m(serialDescriptor, 1, h0_2.a, contact);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contact);
         }
-        output.r(serialDescriptor, 2, feedbackRequest.content);
-        output.r(serialDescriptor, 3, feedbackRequest.appName);
-        output.r(serialDescriptor, 4, feedbackRequest.appVersion);
-        output.s(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 2, feedbackRequest.content);
+        output.encodeStringElement(serialDescriptor, 3, feedbackRequest.appName);
+        output.encodeStringElement(serialDescriptor, 4, feedbackRequest.appVersion);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object c(L4.b_2 decoder) {
-        K4.g_2 serialDescriptor = descriptor;
-        L4.a_2 input = decoder.j(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seenFields = 0;
         String deviceId = null;
         String contact = null;
@@ -63,36 +63,36 @@ public final class FeedbackRequestSerializer implements M4.z_2 {
         // Unseen fields stay null here. The FeedbackRequest constructor rejects a missing required
         // field through mask 29.
         while (reading) {
-            int index = input.l(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                deviceId = input.g(serialDescriptor, 0);
+                deviceId = input.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                contact = (String) input.b(serialDescriptor, 1, h0_2.a, contact);
+                contact = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contact);
                 seenFields |= 2;
             } else if (index == 2) {
-                content = input.g(serialDescriptor, 2);
+                content = input.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
-                appName = input.g(serialDescriptor, 3);
+                appName = input.decodeStringElement(serialDescriptor, 3);
                 seenFields |= 8;
             } else {
-                // Indexes outside 0..4, other than the -1 end marker, throw I4.h_2.
+                // Indexes outside 0..4, other than the -1 end marker, throw kotlinx.serialization.UnknownFieldException.
                 if (index != 4) {
-                    throw new I4.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                appVersion = input.g(serialDescriptor, 4);
+                appVersion = input.decodeStringElement(serialDescriptor, 4);
                 seenFields |= 16;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new FeedbackRequest(seenFields, deviceId, contact, content, appName, appVersion);
     }
 
     @Override
-    public final K4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,10 @@
 package network.dto;
 
-import M4.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import k0.H_2;
 
-@I4.f_2
+@kotlinx.serialization.Serializable
 public final class LogUploadRequest {
     public static final LogUploadRequestCompanion Companion = new LogUploadRequestCompanion();
     public final String deviceId;
@@ -23,8 +23,8 @@ public final class LogUploadRequest {
         // All seven fields are required
         if (127 != (seenFields & 127)) {
             // 127 has bits 0 to 6 set. A payload missing runtimeLog yields 63 and fails here.
-            U_2.h(seenFields, 127, LogUploadRequestSerializer.INSTANCE.d());
-            // throw null keeps the fields from being assigned if U_2.h returns.
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, LogUploadRequestSerializer.INSTANCE.getDescriptor());
+            // throw null keeps the fields from being assigned if PluginExceptionsKt.throwMissingFieldException returns.
             throw null;
         }
         this.deviceId = deviceId;

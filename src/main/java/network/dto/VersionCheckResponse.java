@@ -1,6 +1,6 @@
 package network.dto;
 
-@I4.f_2
+@kotlinx.serialization.Serializable
 public final class VersionCheckResponse {
     public static final VersionCheckResponseCompanion Companion = new VersionCheckResponseCompanion();
     public final Integer versionCode;

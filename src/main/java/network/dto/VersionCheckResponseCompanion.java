@@ -1,7 +1,7 @@
 package network.dto;
 
 public final class VersionCheckResponseCompanion {
-    public final I4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VersionCheckResponseSerializer.INSTANCE;
     }
 }

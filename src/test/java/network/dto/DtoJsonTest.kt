@@ -2,6 +2,7 @@ package network.dto
 
 import ai.fenvavex.pureradio.PureRadioApplication
 import app.channelcache.CachedChannel
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,11 +19,11 @@ import org.robolectric.annotation.Config
 class DtoJsonTest {
     private val json get() = (RuntimeEnvironment.getApplication() as PureRadioApplication).json
 
-    private fun decode(serializer: I4.KSerializer, text: String) = json.decodeFromString(serializer, text)
+    private fun decode(serializer: KSerializer<Any?>, text: String) = json.decodeFromString(serializer, text)
 
-    private fun encode(serializer: I4.KSerializer, value: Any) = json.encodeToString(serializer, value)
+    private fun encode(serializer: KSerializer<Any?>, value: Any?) = json.encodeToString(serializer, value)
 
-    private fun assertMissing(serializer: I4.KSerializer, text: String, field: String) {
+    private fun assertMissing(serializer: KSerializer<Any?>, text: String, field: String) {
         try {
             decode(serializer, text)
             throw AssertionError("decoded without $field")

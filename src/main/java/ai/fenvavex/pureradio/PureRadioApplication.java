@@ -2,14 +2,14 @@ package ai.fenvavex.pureradio;
 
 import android.app.Application;
 
-import N4.Json;
+import kotlinx.serialization.json.Json;
 
 public class PureRadioApplication extends Application implements components.ComponentHolder {
     /** The app's one Json: the servers' replies carry keys the DTOs do not declare. */
-    public final Json json = new Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+    public final Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
-    }));
+    });
 
     private AppGraph graph;
 

@@ -1,6 +1,6 @@
 package app.radio.network
 
-import N4.Json
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -40,5 +40,5 @@ internal object Http {
         }
     }
 
-    fun parse(json: Json, text: String): JsonObject = json.real.parseToJsonElement(text).jsonObject
+    fun parse(json: Json, text: String): JsonObject = json.parseToJsonElement(text).jsonObject
 }

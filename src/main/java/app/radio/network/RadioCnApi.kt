@@ -1,6 +1,6 @@
 package app.radio.network
 
-import N4.Json
+import kotlinx.serialization.json.Json
 import app.radio.data.SettingsRepository
 
 /** Client of the program-list server at [SettingsRepository.programBaseUrl]. */

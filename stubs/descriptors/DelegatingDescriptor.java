@@ -1,10 +1,10 @@
-// Stand-in helper: a real kotlinx.serialization descriptor under the renamed descriptor type.
-package K4;
+// Stand-in helper: a real kotlinx.serialization descriptor under the readable descriptor type.
+package descriptors;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-final class DelegatingDescriptor implements g_2 {
+final class DelegatingDescriptor implements Descriptor {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     DelegatingDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real) {
