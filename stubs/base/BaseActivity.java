@@ -3,13 +3,12 @@ package base;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Y_2;
 
 /** The real activity with the names MainActivity uses: its saved-state registry, default factory and extras, context listeners. */
 public class BaseActivity extends support.HostActivity {
     public final StateController stateController = new StateController(new savedstate.StateRegistry(getSavedStateRegistry()));
-    public final kotlin.Lazy<Y_2> factoryLazy = kotlin.LazyKt.lazy(() -> Y_2.of(
-            new SavedStateViewModelFactory(getApplication(), this, getIntent() == null ? null : getIntent().getExtras())));
+    public final kotlin.Lazy<ViewModelProvider.Factory> factoryLazy = kotlin.LazyKt.lazy(() ->
+            new SavedStateViewModelFactory(getApplication(), this, getIntent() == null ? null : getIntent().getExtras()));
 
     public void addContextListener(ContextListener listener) {
         addOnContextAvailableListener(listener);
@@ -19,7 +18,7 @@ public class BaseActivity extends support.HostActivity {
         return getDefaultViewModelCreationExtras();
     }
 
-    public Y_2 getDefaultFactory() {
+    public ViewModelProvider.Factory getDefaultFactory() {
         return factoryLazy.getValue();
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The keys are the view models' names as the build wrote them; the builder knows its classes, so it is asked first. */
-public final class KeyedFactory implements androidx.lifecycle.Y_2 {
-    private final androidx.lifecycle.Y_2 delegate;
+public final class KeyedFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+    private final androidx.lifecycle.ViewModelProvider.Factory delegate;
     private final scopes.ComponentBuilder builder;
 
-    public KeyedFactory(keys.KeyMap keys, androidx.lifecycle.Y_2 delegate, scopes.ComponentBuilder builder) {
+    public KeyedFactory(keys.KeyMap keys, androidx.lifecycle.ViewModelProvider.Factory delegate, scopes.ComponentBuilder builder) {
         this.delegate = delegate;
         this.builder = builder;
     }

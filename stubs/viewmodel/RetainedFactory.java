@@ -4,7 +4,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class RetainedFactory implements androidx.lifecycle.Y_2 {
+public final class RetainedFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public RetainedFactory(int id, support.HostActivity context) {
     }
 

@@ -8,7 +8,7 @@ import C4.Y_2;
 import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.LocalDataSource;
 import app.database.DaoCallable;
@@ -23,7 +23,7 @@ import app.radio.data.PlayHistoryRepository;
 import app.radio.data.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeViewModel extends W_2 {
+public final class HomeViewModel extends ViewModel {
 
     public final LocalDataSource dataSource;
 

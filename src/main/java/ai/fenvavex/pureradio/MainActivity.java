@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
@@ -86,8 +86,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public PlaybackConnection playbackConnection;
 
     @Override
-    public final Y_2 getDefaultFactory() {
-        Y_2 defaultFactory = (Y_2) factoryLazy.getValue();
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        ViewModelProvider.Factory defaultFactory = factoryLazy.getValue();
         ActivityComponentImpl componentImpl = (ActivityComponentImpl) EntryLookup.get(FactoryEntryPoint.class, this);
         componentImpl.getClass();
         // The flag keys are passed through as given; every entry maps to true.

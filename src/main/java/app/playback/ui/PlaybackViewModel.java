@@ -2,13 +2,13 @@ package app.playback.ui;
 
 import C4.G_2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlaybackController;
 
-public final class PlaybackViewModel extends W_2 {
+public final class PlaybackViewModel extends ViewModel {
 	public final PlaybackController playback;
 	public final G_2 stateFlow;
 
