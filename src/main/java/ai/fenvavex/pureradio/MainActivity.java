@@ -26,7 +26,8 @@ import collect.CompactMap;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import compat.CompatUtils;
+import androidx.core.content.ContextCompat;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import components.ComponentHolder;
 
@@ -72,7 +73,6 @@ import support.HostActivity;
 import support.ScrimColors;
 import support.Task;
 
-import threads.MainThread;
 
 import viewmodel.FactoryEntryPoint;
 import viewmodel.KeyedFactory;
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         injectDependencies(bundle);
         // On API 33+, the notification permission is requested only when it is not yet granted;
         // PERMISSION_GRANTED is 0.
-        if (sdkInt >= 33 && CompatUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
             HashSet removedIndices = new HashSet();
             if (TextUtils.isEmpty(permissions[0])) {
@@ -153,10 +153,10 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                     if (!removedIndices.contains(0)) {
                         remaining[0] = permissions[0];
                     }
-                    androidx.core.app.a_2.b(this, permissions, 1001);
+                    androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 1001);
                 }
             } else {
-                androidx.core.app.a_2.b(this, permissions, 1001);
+                androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 1001);
             }
         }
         PlaybackConnection connection = this.playbackConnection;
@@ -170,7 +170,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 // pendingLoad is set before the listener is attached. A later onCreate then sees
                 // the pending build and does not start a second controller.
                 connection.pendingLoad = controllerFuture;
-                controllerFuture.addListener(new Task(connection, controllerFuture, 12), MainThread.executor(context));
+                controllerFuture.addListener(new Task(connection, controllerFuture, 12), ContextCompat.getMainExecutor(context));
             }
         } else {
             // A null playbackConnection means injection did not run; this reports an
@@ -201,8 +201,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         if (Q_2.i(rootView) == null) {
             Q_2.p(rootView, this);
         }
-        if (CompatUtils.findOwner(rootView) == null) {
-            CompatUtils.setOwner(rootView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
         }
         setContentView(hostView, LayoutDefaults.defaultLayoutParams);
     }

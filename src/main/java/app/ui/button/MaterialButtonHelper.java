@@ -20,7 +20,7 @@ import j2.MaterialColors;
 
 import java.util.WeakHashMap;
 
-import S1.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Builds the button background: a ripple around an inset layer of a stroke-only shape and a filled
@@ -170,7 +170,7 @@ public final class MaterialButtonHelper {
         }
         MaterialShapeDrawable materialShapeDrawable4 = new MaterialShapeDrawable(shapeAppearance);
         this.rippleMask = materialShapeDrawable4;
-        DrawableCompat.g(materialShapeDrawable4, -1);
+        DrawableCompat.setTint(materialShapeDrawable4, -1);
         ColorStateList colorStateList2 = rippleColor;
         // A null ripple color becomes color 0, so the ripple always gets a color list.
         if (colorStateList2 == null) {
