@@ -16,7 +16,7 @@ public class Delegate {
     }
 
     /** ViewModelProvider's role: the view models of owner's store, made by factory. */
-    public Delegate(support.HostActivity owner, Object factory) {
+    public Delegate(androidx.activity.ComponentActivity owner, Object factory) {
         this.database = null;
         this.provider = new androidx.lifecycle.ViewModelProvider(owner, (androidx.lifecycle.ViewModelProvider.Factory) factory);
     }

@@ -3,19 +3,19 @@ package managers;
 
 import components.ComponentHolder;
 import generated.ActivityComponentImpl;
-import support.HostActivity;
+import androidx.activity.ComponentActivity;
 
 /** As the activity's manager, linked is the retained manager; as that, owner keeps the view models and linked is the activity. */
 public final class ComponentManager {
-    public final HostActivity owner;
+    public final ComponentActivity owner;
     public final Object linked;
     private Object component;
 
-    public ComponentManager(HostActivity activity) {
+    public ComponentManager(ComponentActivity activity) {
         this(activity, new ComponentManager(activity, activity));
     }
 
-    private ComponentManager(HostActivity owner, Object linked) {
+    private ComponentManager(ComponentActivity owner, Object linked) {
         this.owner = owner;
         this.linked = linked;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class RetainedFactory implements androidx.lifecycle.ViewModelProvider.Factory {
-    public RetainedFactory(int id, support.HostActivity context) {
+    public RetainedFactory(int id, androidx.activity.ComponentActivity context) {
     }
 
     @Override

@@ -69,7 +69,7 @@ import support.BarStyles;
 import support.EdgeToEdgeApi29;
 import support.EdgeToEdgeApi30;
 import support.EdgeToEdgeImpl;
-import support.HostActivity;
+import androidx.activity.ComponentActivity;
 import support.ScrimColors;
 import support.Task;
 
@@ -273,8 +273,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         // fragmentScope stays null and clearBindings skips it.
         if (getApplication() instanceof ComponentHolder) {
             ComponentManager retainedManager = (ComponentManager) getComponent().linked;
-            HostActivity owner = retainedManager.owner;
-            HostActivity activity = (HostActivity) retainedManager.linked;
+            ComponentActivity owner = retainedManager.owner;
+            ComponentActivity activity = (ComponentActivity) retainedManager.linked;
             StateHolder holder = ((RetainedViewModel) new Delegate(owner, new RetainedFactory(1, activity)).get(ClassRefs.of(RetainedViewModel.class))).holder;
             this.fragmentScope = holder;
             // Extras are filled only when absent, so a retained holder keeps the extras it already
