@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** The real activity with the names MainActivity uses: its saved-state registry, default factory and extras, context listeners. */
 public class BaseActivity extends androidx.activity.ComponentActivity {
-    public final StateController stateController = new StateController(new savedstate.StateRegistry(getSavedStateRegistry()));
+    public final StateController stateController = new StateController(getSavedStateRegistry());
     public final kotlin.Lazy<ViewModelProvider.Factory> factoryLazy = kotlin.LazyKt.lazy(() ->
             new SavedStateViewModelFactory(getApplication(), this, getIntent() == null ? null : getIntent().getExtras()));
 

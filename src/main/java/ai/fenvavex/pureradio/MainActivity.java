@@ -58,7 +58,7 @@ import playback.PlaybackConnection;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRefs;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import scopes.ComponentBuilder;
 
@@ -260,7 +260,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     }
 
     public MainActivity() {
-        ((StateRegistry) stateController.registry).registerProvider("androidx:appcompat", new StateProvider(this));
+        ((SavedStateRegistry) stateController.registry).registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
         addContextListener(new ContextListener(this, 0));
         lock = new Object();
         initialized = false;
