@@ -1,13 +1,13 @@
 package app.events;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import flows.EventFlow;
-import flows.SharedFlows;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class EventBus {
      * Buffer of 16 with drop-oldest overflow, so when it is full the oldest pending event is
      * discarded.
      */
-    public final EventFlow flow = SharedFlows.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(BusMessage event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
