@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class c_2 implements z4.u_2, runtime.RememberObserver {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope, runtime.RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -18,7 +18,7 @@ object Effects {
     fun launchedEffect(key: Any?, block: (Any?, Any?) -> Any?, composer: w0.o) {
         composer.remember(key) {
             Running(null) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(z4.u_2.of(this), cont) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(this, cont) }
             }
         }
     }

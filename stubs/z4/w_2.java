@@ -51,9 +51,9 @@ public final class w_2 {
         return DebugStringsKt.getHexAddress(value);
     }
 
-    /** launch; a null context or start is the default. The block sees the scope and continuation under their renamed types. */
+    /** launch; a null context or start is the default. */
     public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke(u_2.of(s), c));
+                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke(s, c));
     }
 }

@@ -13,7 +13,7 @@ public final class Q_2 {
     private static final String SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
     /** The view model's one scope on the main thread, cancelled when the view model is cleared. */
-    public static z4.u_2 l(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope l(ViewModel viewModel) {
         ViewModelScope scope = viewModel.getTag(SCOPE_KEY);
         if (scope != null) {
             return scope;
@@ -38,7 +38,7 @@ public final class Q_2 {
         ViewTreeViewModelStoreOwner.set(view, (ViewModelStoreOwner) owner);
     }
 
-    private static final class ViewModelScope implements z4.u_2, Closeable {
+    private static final class ViewModelScope implements kotlinx.coroutines.CoroutineScope, Closeable {
         private final CoroutineContext context;
 
         ViewModelScope(CoroutineContext context) {

@@ -55,6 +55,6 @@ public final class a_2 {
     /** Suspends while the drawable resId is decoded and saved on the IO dispatcher; the Boolean result. */
     public static Object u(Context context, int resId, kotlin.coroutines.Continuation cont) {
         return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, c) -> new BitmapLoaderCoroutine(context, resId, null).invoke(z4.u_2.of(scope), c), cont);
+                (scope, c) -> new BitmapLoaderCoroutine(context, resId, null).invoke(scope, c), cont);
     }
 }

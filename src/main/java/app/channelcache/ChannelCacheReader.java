@@ -24,7 +24,7 @@ import logging.AppLogger;
 
 import app.model.MediaSearchItem;
 
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the cached channels for one cache type and local id and maps them to MediaSearchItem.

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.MediaSearchItem;
 
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a list of MediaSearchItem as the cache file for one type and local id, replacing the whole

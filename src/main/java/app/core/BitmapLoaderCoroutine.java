@@ -21,7 +21,7 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements kotlin.jvm.fu
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      z4.u_2 coroutineScope = (z4.u_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       return ((BitmapLoaderCoroutine)this.n((kotlin.coroutines.Continuation)completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
@@ -37,7 +37,7 @@ public final class BitmapLoaderCoroutine extends g4.i_2 implements kotlin.jvm.fu
    @Override
    public final Object p(Object state) {
       kotlin.ResultKt.throwOnFailure(state);
-      z4.u_2 scope = (z4.u_2)this.receiver;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
       Context context = this.context;
       int resId = this.resId;
       Object outcome;
