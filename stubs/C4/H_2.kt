@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class H_2 private constructor(real: Flow<Any?>) : g_2<Any?>, Flow<Any?> by real {
+class H_2 private constructor(real: Flow<Any?>) : Flow<Any?> by real {
     constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(flow { block(this) })
 
     /** Kind 3 maps the table rows to channel items, which the Room callable already gives, so the items pass on. */
-    constructor(upstream: g_2<*>, kind: Int) : this(upstream as Flow<Any?>)
+    constructor(upstream: Flow<*>, kind: Int) : this(upstream as Flow<Any?>)
 }

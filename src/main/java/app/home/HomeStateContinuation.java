@@ -1,19 +1,21 @@
 package app.home;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Keeps collector and result, plus labelBits, between suspensions of flow.a.
+ * Keeps collector and result, plus labelBits, between suspensions of flow.emit.
  */
 public final class HomeStateContinuation extends g4.c_2 {
 
-    public C4.v_2 collector;
+    public FlowCollector collector;
 
     public Object result;
 
     public int labelBits;
 
-    public final C4.v_2 flow;
+    public final FlowCollector flow;
 
-    public HomeStateContinuation(C4.v_2 flow, kotlin.coroutines.Continuation continuation) {
+    public HomeStateContinuation(FlowCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -23,6 +25,6 @@ public final class HomeStateContinuation extends g4.c_2 {
         this.result = obj;
         // Flags the call as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return this.flow.a(false, this);
+        return this.flow.emit(false, this);
     }
 }

@@ -1,9 +1,12 @@
 package app.home;
 
-import C4.G_2;
 import C4.H_2;
-import C4.M;
-import C4.Y_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ai.fenvavex.pureradio.core.database.PureRadioDatabase_Impl;
 
@@ -41,9 +44,9 @@ public final class HomeViewModel extends ViewModel {
 
     public final NetworkMonitor networkMonitor;
 
-    public final Y_2<LocalState> uiState;
+    public final MutableStateFlow<LocalState> uiState;
 
-    public final G_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public HomeViewModel(LocalDataSource localDataSource, NetworkDataSource networkDataSource, ChannelRepository channelRepository, FavoriteRepository favoriteRepository, SettingsRepository settingsRepository, PlayHistoryRepository playHistoryRepository, PlaybackController playbackController, NetworkMonitor networkMonitor) {
         Intrinsics.checkNotNullParameter(channelRepository, "locationRepository");
@@ -62,7 +65,7 @@ public final class HomeViewModel extends ViewModel {
         this.networkMonitor = networkMonitor;
         // The starting LocalState uses tab LOCAL, with no selected province, no error and all
         // flags false.
-        Y_2 localStateFlow = M.c(new LocalState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, null, false, null, false));
+        MutableStateFlow localStateFlow = StateFlowKt.MutableStateFlow(new LocalState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, null, false, null, false));
         this.uiState = localStateFlow;
         // Observe the favorite channels table, newest first
         FavoriteDao favoriteDao = favoriteRepository.favoriteDao;
@@ -74,12 +77,12 @@ public final class HomeViewModel extends ViewModel {
         J2.d_2 tableFlow = new J2.d_2((PureRadioDatabase_Impl) favoriteDao.database, tables, callable, null);
         H_2 favoritesFlow = new H_2(new H_2(tableFlow), 3);
         HomeStateCombiner combiner = new HomeStateCombiner(this, null);
-        // The order of these flows must match the argument order of HomeStateCombiner.m: local
+        // The order of these flows must match the argument order of HomeStateCombiner.invoke: local
         // state, playback, favorites.
-        C4.g_2[] flows = {localStateFlow, playbackController.uiState, favoritesFlow};
+        Flow[] flows = {localStateFlow, playbackController.uiState, favoritesFlow};
         // This initial HomeUiState mirrors the starting LocalState, taking provinces from
         // channelRepository.channels.
-        this.uiStateFlow = M.m(new C4.n(flows, combiner, 3), Q_2.l(this), C4.Q_2.a(2, 5000L), new HomeUiState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
+        this.uiStateFlow = FlowKt.stateIn(FlowKt.combine(flows[0], flows[1], flows[2], combiner), Q_2.l(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
         // The first load starts at construction, before the connection watcher is launched.
         refresh(false);
         z4.w_2.q(Q_2.l(this), null, null, new AwaitConnectionCoroutine(this, null), 3);
@@ -91,10 +94,10 @@ public final class HomeViewModel extends ViewModel {
         // redirect this refresh.
         if (((LocalState) this.uiState.getValue()).tab == ChannelTab.FAVORITE) {
             // Favorites come from the database; only reset the loading, error and cache flags
-            Y_2 localStateFlow = this.uiState;
+            MutableStateFlow localStateFlow = this.uiState;
             do {
                 value = localStateFlow.getValue();
-            } while (!localStateFlow.k(value, LocalState.copy((LocalState) value, false, false, null, null, null, false, null, false, 60)));
+            } while (!localStateFlow.compareAndSet(value, LocalState.copy((LocalState) value, false, false, null, null, null, false, null, false, 60)));
             return;
         }
         // z is passed through unchanged to RefreshPlaylistCoroutine.
@@ -121,7 +124,7 @@ public final class HomeViewModel extends ViewModel {
         LocalState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.k(value, LocalState.copy(value, false, false, tab, null, null, false, null, false, 251)));
+        } while (!this.uiState.compareAndSet(value, LocalState.copy(value, false, false, tab, null, null, false, null, false, 251)));
         refresh(false);
     }
 
@@ -129,7 +132,7 @@ public final class HomeViewModel extends ViewModel {
         LocalState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, null, null, true, null, false, 223)));
+        } while (!this.uiState.compareAndSet(value, LocalState.copy(value, false, false, null, null, null, true, null, false, 223)));
     }
 
     /** Closes the province panel and loads the province, which starts with no channels of its own. */
@@ -137,7 +140,7 @@ public final class HomeViewModel extends ViewModel {
         LocalState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.k(value, LocalState.copy(value, false, false, null, kotlin.collections.EmptyList.INSTANCE, province, false, null, false, 71)));
+        } while (!this.uiState.compareAndSet(value, LocalState.copy(value, false, false, null, kotlin.collections.EmptyList.INSTANCE, province, false, null, false, 71)));
         refresh(false);
     }
 }

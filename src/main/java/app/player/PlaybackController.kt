@@ -9,6 +9,8 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.Util
 import androidx.media3.session.MediaController
 import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import app.model.MediaSearchItem
 
@@ -17,9 +19,9 @@ import app.model.MediaSearchItem
  * queue of channels, the playback error and the state the screens show.
  */
 open class PlaybackController(@JvmField val context: PureRadioApplication) {
-    private val state = C4.M.c(PlaybackUiState())
+    private val state = MutableStateFlow(PlaybackUiState())
 
-    @JvmField val uiState: C4.G_2<PlaybackUiState> = state
+    @JvmField val uiState: StateFlow<PlaybackUiState> = state
 
     @JvmField var controller: MediaController? = null
 

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import C4.G_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import app.player.PlaybackController;
 
 public final class PlaybackViewModel extends ViewModel {
 	public final PlaybackController playback;
-	public final G_2 stateFlow;
+	public final StateFlow stateFlow;
 
 	public PlaybackViewModel(PlaybackController playback) {
 		Intrinsics.checkNotNullParameter(playback, "playback");
