@@ -12,7 +12,7 @@ public final class ItemViews {
      * A channel row: logo, name over programme line, a busy mark while it buffers and the favourite
      * button (selected when a favourite). The row is selected when current; a tap plays it.
      */
-    public static void LanguageRow(String name, String programme, String logoUrl, boolean favorite, boolean current, boolean busy,
+    public static void ChannelRow(String name, String programme, String logoUrl, boolean favorite, boolean current, boolean busy,
             Function0 onPlay, Function0 onFavorite, Object modifier, UiComposer composer, int changed) {
         composer.startNode("row").selected(current).click(onPlay, true).modifier(modifier);
         if (logoUrl != null) {

@@ -29,7 +29,7 @@ public final class HomeItemCallback implements kotlin.jvm.functions.Function1 {
             scope.item(new DialogSlotRenderer(0, viewModel));
         }
         List channels = state.channels;
-        scope.items(channels.size(), new LanguageItemRow(channels, locale, viewModel, (runtime.MutableValue) uiState, context));
+        scope.items(channels.size(), new ChannelItemRow(channels, locale, viewModel, (runtime.MutableValue) uiState, context));
         return kotlin.Unit.INSTANCE;
     }
 }

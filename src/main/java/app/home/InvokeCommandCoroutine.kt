@@ -7,7 +7,7 @@ private suspend fun HomeViewModel.invokeCommand(item: TargetItem) {
     favoriteRepository.toggleFavorite(item)
 }
 
-/** The favourite toggle as a launchable block, as LanguageLaunchAction starts it. */
+/** The favourite toggle as a launchable block, as ChannelLaunchAction starts it. */
 class InvokeCommandCoroutine(
     private val viewModel: HomeViewModel,
     private val item: TargetItem,

@@ -57,7 +57,7 @@ private suspend fun HomeViewModel.syncQueue(targetItem: TargetItem) {
     playHistoryRepository.recordHistory(targetItem)
 }
 
-/** The play request as a launchable block, as LanguageLaunchAction starts it. */
+/** The play request as a launchable block, as ChannelLaunchAction starts it. */
 class SyncQueueCoroutine(
     private val viewModel: HomeViewModel,
     private val targetItem: TargetItem,

@@ -134,7 +134,7 @@ class HomeViewModelTest {
         val vm = viewModel().watch()
         idleUntil { vm.ids().isNotEmpty() }
         val (news, music) = vm.uiState.value.channels
-        // As LanguageLaunchAction kind 1 launches it.
+        // As ChannelLaunchAction kind 1 launches it.
         fun toggle(item: app.model.MediaSearchItem) =
             coroutines.Launchers.launch(Q_2.l(vm), null, null, InvokeCommandCoroutine(vm, item, null) as Function2<*, *, *>, 3)
         toggle(news)
@@ -154,7 +154,7 @@ class HomeViewModelTest {
         val vm = viewModel().watch()
         idleUntil { vm.screen().channels.isNotEmpty() }
         val music = vm.uiState.value.channels[1]
-        LanguageLaunchAction(vm, music, 0).invoke()
+        ChannelLaunchAction(vm, music, 0).invoke()
         PlaybackHost.idleUntil { playback.uiState.value.run { isPlaying && currentMediaId == "gd-music" } }
         val controller = playback.controller!!
         assertEquals(listOf("gd-news", "gd-music"), List(controller.mediaItemCount) { controller.getMediaItemAt(it).mediaId })
@@ -164,7 +164,7 @@ class HomeViewModelTest {
 
         playback.stop()
         PlaybackHost.idleUntil { controller.playbackState == Player.STATE_IDLE }
-        LanguageLaunchAction(vm, music, 0).invoke()
+        ChannelLaunchAction(vm, music, 0).invoke()
         PlaybackHost.idleUntil { playback.uiState.value.isPlaying }
         service.destroy()
     }

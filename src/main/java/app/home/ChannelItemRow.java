@@ -29,19 +29,19 @@ import runtime.SlotMarkers;
 import runtime.UiComposer;
 
 /**
- * Item content for one language row in a lazy list. The index selects from languages, and each
+ * Item content for one channel row in a lazy list. The index selects from channels, and each
  * rebuild reads the current HomeUiState through uiState.
  */
-public final class LanguageItemRow extends Lambda implements Function4 {
+public final class ChannelItemRow extends Lambda implements Function4 {
     public final Context context;
-    public final List languages;
+    public final List channels;
     public final Locale locale;
     public final HomeViewModel viewModel;
     public final MutableValue uiState;
 
-    public LanguageItemRow(List list, Locale locale, HomeViewModel viewModel, MutableValue uiState, Context context) {
+    public ChannelItemRow(List list, Locale locale, HomeViewModel viewModel, MutableValue uiState, Context context) {
         super(4);
-        this.languages = list;
+        this.channels = list;
         this.locale = locale;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -66,7 +66,7 @@ public final class LanguageItemRow extends Lambda implements Function4 {
         if ((((changed & 48) == 0 ? (composer.changedInt(index) ? 32 : 16) | dirty : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaSearchItem item = (MediaSearchItem) this.languages.get(index);
+            MediaSearchItem item = (MediaSearchItem) this.channels.get(index);
             // The outer replace group holds four inner groups in fixed order. Each inner group
             // must end with end(false) before the next one starts.
             composer.startReplaceGroup(-818485256);
@@ -116,7 +116,7 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             // Both callbacks are remembered per view model and item instance, so the row keeps the
             // same objects until either instance changes.
             if (syncInputsChanged || cachedSync == empty) {
-                cachedSync = new LanguageLaunchAction(viewModel, item, 0);
+                cachedSync = new ChannelLaunchAction(viewModel, item, 0);
                 composer.updateRememberedValue(cachedSync);
             }
             Function0 onSync = (Function0) cachedSync;
@@ -125,12 +125,12 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             boolean commandInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
             Object cachedCommand = composer.rememberedValue();
             if (commandInputsChanged || cachedCommand == empty) {
-                cachedCommand = new LanguageLaunchAction(viewModel, item, 1);
+                cachedCommand = new ChannelLaunchAction(viewModel, item, 1);
                 composer.updateRememberedValue(cachedCommand);
             }
             Function0 onCommand = (Function0) cachedCommand;
             composer.end(false);
-            ItemViews.LanguageRow(label, subtitle, item.imageUrl, saved, active, busy, onSync, onCommand, null, composer, 0);
+            ItemViews.ChannelRow(label, subtitle, item.imageUrl, saved, active, busy, onSync, onCommand, null, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 
 import app.model.MediaSearchItem;
 
-public final class LanguageLaunchAction implements Function0 {
+public final class ChannelLaunchAction implements Function0 {
     public final int variant;
-    public final MediaSearchItem language;
+    public final MediaSearchItem channel;
     public final HomeViewModel viewModel;
 
-    public LanguageLaunchAction(HomeViewModel homeViewModel, MediaSearchItem mediaSearchItem, int variant) {
+    public ChannelLaunchAction(HomeViewModel homeViewModel, MediaSearchItem mediaSearchItem, int variant) {
         this.variant = variant;
         this.viewModel = homeViewModel;
-        this.language = mediaSearchItem;
+        this.channel = mediaSearchItem;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class LanguageLaunchAction implements Function0 {
         switch (this.variant) {
             case 0:
                 HomeViewModel homeViewModel = this.viewModel;
-                MediaSearchItem mediaSearchItem = this.language;
+                MediaSearchItem mediaSearchItem = this.channel;
                 Launchers.launch(Q_2.l(homeViewModel), null, null, new SyncQueueCoroutine(homeViewModel, mediaSearchItem, null), 3);
                 return Unit.INSTANCE;
             default:
                 HomeViewModel commandViewModel = this.viewModel;
-                MediaSearchItem commandItem = this.language;
+                MediaSearchItem commandItem = this.channel;
                 Launchers.launch(Q_2.l(commandViewModel), null, null, new InvokeCommandCoroutine(commandViewModel, commandItem, null), 3);
                 return Unit.INSTANCE;
         }
