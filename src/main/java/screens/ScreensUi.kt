@@ -17,7 +17,7 @@ import app.model.StorageInfo
 import app.nav.NavSetupLambda
 import app.playback.ui.PlaybackViewModel
 import app.playback.ui.PlayerContent
-import app.radio.model.StreamInfo
+import app.radio.model.VersionInfo
 import app.settings.DiagnosticsComposables
 import app.settings.SettingsDialogs
 import app.theme.ExtendedColors
@@ -51,7 +51,7 @@ object ScreensUi {
         val region = Effects.collectAsState(vm.region, composer).value as String?
         val checking = Effects.collectAsState(vm.checking, composer).value == true
         val checked = Effects.collectAsState(vm.checked, composer).value == true
-        val info = Effects.collectAsState(vm.updateInfo, composer).value as StreamInfo?
+        val info = Effects.collectAsState(vm.updateInfo, composer).value as VersionInfo?
         val language = composer.remember("language") { SnapshotState(false) }
         val picture = composer.remember("picture") { SnapshotState(false) }
         val about = composer.remember("about") { SnapshotState(false) }

@@ -46,7 +46,7 @@ class DiagnosticsViewModel(
         Q_2.l(this).launch {
             uiState.update { it.copy(isUploading = true) }
             val sent = try {
-                backendRepository.reportPlayback(collectDeviceInfo())
+                backendRepository.uploadLogs(collectDeviceInfo())
             } finally {
                 uiState.update { it.copy(isUploading = false) }
             }

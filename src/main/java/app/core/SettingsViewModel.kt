@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
 import app.radio.data.BackendRepository
 import app.radio.data.SettingsRepository
-import app.radio.model.StreamInfo
+import app.radio.model.VersionInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,12 +23,12 @@ class SettingsViewModel(private val backend: BackendRepository, settings: Settin
     val checked = MutableStateFlow(false)
 
     /** The backend's answer to the last check; null when it failed. */
-    val updateInfo = MutableStateFlow<StreamInfo?>(null)
+    val updateInfo = MutableStateFlow<VersionInfo?>(null)
 
     fun checkForUpdate(versionCode: Int, versionName: String) {
         Q_2.l(this).launch {
             checking.value = true
-            updateInfo.value = backend.fetchStreamInfo(versionCode, versionName)
+            updateInfo.value = backend.fetchVersionInfo(versionCode, versionName)
             checking.value = false
             checked.value = true
         }

@@ -1,8 +1,8 @@
 package app.radio.data
 
-import app.radio.model.PlaybackReport
-import app.radio.model.PlayTarget
-import app.radio.model.StreamInfo
+import app.radio.model.LogReport
+import app.radio.model.Feedback
+import app.radio.model.VersionInfo
 import app.radio.network.BackendApi
 import app.radio.data.SettingsRepository as SettingsDataSource
 import kotlinx.coroutines.CancellationException
@@ -19,10 +19,10 @@ class BackendRepository(
      * Any thrown error but cancellation yields null, so callers cannot tell a network failure
      * from "no info". A null forceUpdate counts as false.
      */
-    suspend fun fetchStreamInfo(quality: Int, token: String): StreamInfo? {
+    suspend fun fetchVersionInfo(versionCode: Int, token: String): VersionInfo? {
         return runCatching {
-            val response = backendApi.getStreamInfo(quality, token)
-            StreamInfo(
+            val response = backendApi.getVersionInfo(versionCode, token)
+            VersionInfo(
                 hasUpdate = response.hasUpdate,
                 versionCode = response.versionCode,
                 versionName = response.versionName,
@@ -34,12 +34,12 @@ class BackendRepository(
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
-    suspend fun resolvePlayUrl(target: PlayTarget): Boolean {
+    suspend fun sendFeedback(feedback: Feedback): Boolean {
         return runCatching {
             // first() reads only the current stored key, then stops collecting.
             val key = settingsDataSource.getApiKey().first()
-            val response = backendApi.resolve(
-                FeedbackRequest(key ?: "", target.id, target.name)
+            val response = backendApi.sendFeedback(
+                FeedbackRequest(key ?: "", feedback.contact, feedback.content)
             )
             // Only the exact code "000" counts as success. Any other code or any thrown error
             // but cancellation returns false.
@@ -47,7 +47,7 @@ class BackendRepository(
         }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 
-    suspend fun reportPlayback(report: PlaybackReport): Boolean {
+    suspend fun uploadLogs(report: LogReport): Boolean {
         return runCatching {
             val request = LogUploadRequest(
                 report.deviceId,
@@ -59,7 +59,7 @@ class BackendRepository(
                 report.runtimeLog
             )
             // A null success field counts as failure, the same as false.
-            backendApi.reportPlayback(request).success == true
+            backendApi.uploadLogs(request).success == true
         }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 

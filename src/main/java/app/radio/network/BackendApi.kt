@@ -8,16 +8,16 @@ import network.dto.VersionCheckResponse
 
 /** Client of the backend at [SettingsRepository.backendBaseUrl]: version check, feedback, log upload. */
 class BackendApi(private val settings: SettingsRepository, private val json: Json) {
-    /** Checks for a version newer than [quality] (the running versionCode). */
-    suspend fun getStreamInfo(quality: Int, token: String): VersionCheckResponse {
-        val text = Http.call(Http.url(settings.backendBaseUrl, "app/version", "versionCode" to quality, "token" to token))
+    /** Checks for a version newer than [versionCode] (the running one). */
+    suspend fun getVersionInfo(versionCode: Int, token: String): VersionCheckResponse {
+        val text = Http.call(Http.url(settings.backendBaseUrl, "app/version", "versionCode" to versionCode, "token" to token))
         return json.decodeFromString(VersionCheckResponse.Companion.serializer(), text) as VersionCheckResponse
     }
 
-    suspend fun resolve(body: FeedbackRequest): FeedbackResponse =
+    suspend fun sendFeedback(body: FeedbackRequest): FeedbackResponse =
         FeedbackResponse(post("feedback", json.encodeToString(FeedbackRequest.Companion.serializer(), body)))
 
-    suspend fun reportPlayback(body: LogUploadRequest): LogUploadResponse =
+    suspend fun uploadLogs(body: LogUploadRequest): LogUploadResponse =
         LogUploadResponse(post("logs", json.encodeToString(LogUploadRequest.Companion.serializer(), body)))
 
     private suspend fun post(path: String, body: String) =

@@ -5,7 +5,7 @@ import ai.fenvavex.pureradio.PureRadioApplication
 import app.model.Province
 import app.radio.model.Failure
 import app.radio.model.NetworkError
-import app.radio.model.PlayTarget
+import app.radio.model.Feedback
 import app.radio.model.ServerError
 import app.radio.model.Success
 import app.radio.network.RadioCnApi
@@ -70,22 +70,22 @@ class RemoteRepositoriesTest {
 
     @Test
     fun versionCheckFindsNewerVersionElseNull() = runBlocking<Unit> {
-        val info = backend.fetchStreamInfo(1, "token")!!
+        val info = backend.fetchVersionInfo(1, "token")!!
         assertTrue(info.hasUpdate)
         assertEquals(2, info.versionCode)
         assertEquals("${server.baseUrl}/downloads/pureradio-2.1.0.apk", info.downloadUrl)
-        assertFalse(backend.fetchStreamInfo(2, "token")!!.hasUpdate)
+        assertFalse(backend.fetchVersionInfo(2, "token")!!.hasUpdate)
         settings.backendBaseUrl = deadAddress()
-        assertNull(backend.fetchStreamInfo(1, "token"))
+        assertNull(backend.fetchVersionInfo(1, "token"))
     }
 
     @Test
     fun feedbackTrueOnlyOnCode000() = runBlocking<Unit> {
         app.getSharedPreferences("settings", 0).edit().putString("user_id", "device-7").commit()
-        assertTrue(backend.resolvePlayUrl(PlayTarget("listener", "Great app")))
+        assertTrue(backend.sendFeedback(Feedback("listener", "Great app")))
         val sent = server.feedback.single()
         assertEquals("device-7", sent["deviceId"]!!.jsonPrimitive.content)
         assertEquals("Great app", sent["content"]!!.jsonPrimitive.content)
-        assertFalse(backend.resolvePlayUrl(PlayTarget(null, " ")))
+        assertFalse(backend.sendFeedback(Feedback(null, " ")))
     }
 }

@@ -1,4 +1,4 @@
 package app.radio.model
 
 /** The device info and logs a log upload sends: the log-upload request itself. */
-typealias PlaybackReport = network.dto.LogUploadRequest
+typealias LogReport = network.dto.LogUploadRequest

@@ -1,7 +1,7 @@
 package app.radio.model
 
 /** The version-check result: whether a newer app version is out, and its details. */
-data class StreamInfo(
+data class VersionInfo(
     val hasUpdate: Boolean,
     val versionCode: Int?,
     val versionName: String?,
