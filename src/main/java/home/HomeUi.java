@@ -36,7 +36,7 @@ public final class HomeUi {
             vm.selectTab((ChannelTab) tab);
             return kotlin.Unit.INSTANCE;
         };
-        new TabsContent(new h4.a_2(ChannelTab.getEntries()), current.tab, onPlayer, onSettings, onTab).invoke(composer, 0);
+        new TabsContent(ChannelTab.getEntries(), current.tab, onPlayer, onSettings, onTab).invoke(composer, 0);
         String province = current.selectedProvince != null ? current.selectedProvince.name
                 : l4.a_2.r(ai.fenvavex.pureradio.R.string.province_choose, composer);
         composer.leaf("button", province).click(() -> {

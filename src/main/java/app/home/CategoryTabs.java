@@ -7,12 +7,12 @@ public final class CategoryTabs implements kotlin.jvm.functions.Function2 {
     private static final int[] LABELS = {ai.fenvavex.pureradio.R.string.tab_local, ai.fenvavex.pureradio.R.string.tab_central,
             ai.fenvavex.pureradio.R.string.tab_favorite};
 
-    public final h4.a_2 tabs;
+    public final kotlin.enums.EnumEntries tabs;
     public final ChannelTab selected;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public CategoryTabs(h4.a_2 tabs, ChannelTab selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
+    public CategoryTabs(kotlin.enums.EnumEntries tabs, ChannelTab selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.tabs = tabs;
         this.selected = selected;
         this.onSelect = onSelect;

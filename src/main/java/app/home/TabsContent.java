@@ -22,13 +22,13 @@ import w0.f0_2;
  * secondary action, in that order.
  */
 public final class TabsContent implements kotlin.jvm.functions.Function2 {
-    public final h4.a_2 tabs;
+    public final kotlin.enums.EnumEntries tabs;
     public final app.model.ChannelTab selectedTab;
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
     public final kotlin.jvm.functions.Function1 tabContent;
 
-    public TabsContent(h4.a_2 tabs, app.model.ChannelTab selectedTab, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 tabContent) {
+    public TabsContent(kotlin.enums.EnumEntries tabs, app.model.ChannelTab selectedTab, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 tabContent) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.primaryAction = primaryAction;
@@ -68,7 +68,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
                 D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w0.d_2.R(materialized, h1.i_2.c, composer);
-            h4.a_2 tabs = this.tabs;
+            kotlin.enums.EnumEntries tabs = this.tabs;
             app.model.ChannelTab selectedTab = this.selectedTab;
             // Tab row for the categories, followed by the two action buttons.
             l1_2.a(tabs.indexOf(selectedTab), W_2.b(), ((s0.p_2) composer.k(s0.r_2.a)).p, 0L, null, null,
