@@ -113,7 +113,7 @@ object ScreensUi {
 
     /** The app's own language tags, null when it follows the system. */
     private fun currentLanguage(context: Context): String? {
-        if (Build.VERSION.SDK_INT < 33) return null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return null
         val locales = context.getSystemService(LocaleManager::class.java)!!.applicationLocales
         return if (locales.isEmpty) null else locales.toLanguageTags()
     }

@@ -113,7 +113,7 @@ public final class NavSetupLambda implements Function1 {
                 TaskQueue taskQueue = LocaleDelegate.taskQueue;
                 // On API 33 and above the platform service applies the locales. If no service is
                 // returned, nothing is applied.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeService = LocaleDelegate.localeService();
                     if (localeService != null) {
                         LocaleManagerApi.setLocales(localeService, LocaleLists.forLanguageTags(appLocale.impl.locales.toLanguageTags()));

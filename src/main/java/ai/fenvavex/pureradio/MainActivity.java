@@ -2,7 +2,9 @@ package ai.fenvavex.pureradio;
 
 import ai.fenvavex.pureradio.core.player.PlaybackService;
 
+import android.Manifest;
 import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -114,9 +116,9 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         EdgeToEdgeImpl edgeToEdge;
         // Chooses the edge-to-edge implementation by API level: 30 and up, exactly 29, or the base
         // version below 29.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
         } else {
             edgeToEdge = new EdgeToEdgeImpl();
@@ -132,15 +134,14 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         // Runs super.onCreate and then injection. The notification request, playback connection
         // and content setup below all come after it.
         injectDependencies(bundle);
-        // On API 33+, the notification permission is requested only when it is not yet granted;
-        // PERMISSION_GRANTED is 0.
-        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
+        // On API 33+, the notification permission is requested only when it is not yet granted.
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            String[] permissions = {Manifest.permission.POST_NOTIFICATIONS};
             HashSet removedIndices = new HashSet();
             if (TextUtils.isEmpty(permissions[0])) {
                 throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
-            if (sdkInt < 33 && TextUtils.equals(permissions[0], "android.permission.POST_NOTIFICATIONS")) {
+            if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[0], Manifest.permission.POST_NOTIFICATIONS)) {
                 removedIndices.add(0);
             }
             int size = removedIndices.size();
