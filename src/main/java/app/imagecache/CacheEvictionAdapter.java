@@ -2,11 +2,11 @@ package app.imagecache;
 
 import imaging.WeakBitmapCache;
 
-import lru.BoundedCache;
+import android.util.LruCache;
 
 import kotlin.jvm.internal.Ref;
 
-public final class CacheEvictionAdapter extends BoundedCache {
+public final class CacheEvictionAdapter extends LruCache {
     public final Ref.ObjectRef cache;
 
     public CacheEvictionAdapter(int maxSize, Ref.ObjectRef ref) {
@@ -22,7 +22,7 @@ public final class CacheEvictionAdapter extends BoundedCache {
 
     // Evicted entries are handed over to the weak cache
     @Override
-    public final void entryRemoved(Object key, Object oldValue, Object newValue) {
+    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         CacheKey cacheKey = (CacheKey) key;
         CacheEntry entry = (CacheEntry) oldValue;
         ((WeakBitmapCache) this.cache.element).set(cacheKey, entry.bitmap, entry.extras, entry.size);
