@@ -5,7 +5,7 @@ import H3.ParcelableCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h2.AbsSavedState;
+import android.view.AbsSavedState;
 
 public final class ToggleSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ToggleSavedState> CREATOR = new ParcelableCreator(7);
