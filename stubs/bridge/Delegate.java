@@ -21,9 +21,9 @@ public class Delegate {
         this.provider = new androidx.lifecycle.ViewModelProvider(owner, (androidx.lifecycle.ViewModelProvider.Factory) factory);
     }
 
-    /** The store's view model of the class (a runtime.ClassRefs), made when missing. */
+    /** The store's view model of the class (a KClass), made when missing. */
     public Object get(Object type) {
-        return provider.get(((runtime.ClassRefs) type).type.asSubclass(androidx.lifecycle.ViewModel.class));
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type).asSubclass(androidx.lifecycle.ViewModel.class));
     }
 
     public void createAllTables(SQLiteDatabase db) {

@@ -2,9 +2,9 @@
 package polymorphic;
 
 public final class PolymorphicTypeSerializer {
-    public final runtime.ClassRefs baseClass;
+    public final kotlin.reflect.KClass baseClass;
 
-    public PolymorphicTypeSerializer(runtime.ClassRefs baseClass) {
+    public PolymorphicTypeSerializer(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

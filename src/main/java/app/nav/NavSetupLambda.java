@@ -74,7 +74,7 @@ public final class NavSetupLambda implements Function1 {
                 // the value descriptor is named "kotlinx.serialization.Polymorphic<Foo>".
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringTypeSerializer.descriptor);
                 PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) this.target;
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.simpleName() + ">", DescriptorKind.contextual, new Descriptor[0]));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", DescriptorKind.contextual, new Descriptor[0]));
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Integer) obj).intValue();

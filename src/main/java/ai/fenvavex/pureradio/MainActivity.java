@@ -58,7 +58,7 @@ import platform.ComposeHostView;
 import playback.PlaybackConnection;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.savedstate.SavedStateRegistry;
 
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             ComponentManager retainedManager = (ComponentManager) getComponent().linked;
             ComponentActivity owner = retainedManager.owner;
             ComponentActivity activity = (ComponentActivity) retainedManager.linked;
-            StateHolder holder = ((RetainedViewModel) new Delegate(owner, new RetainedFactory(1, activity)).get(ClassRefs.of(RetainedViewModel.class))).holder;
+            StateHolder holder = ((RetainedViewModel) new Delegate(owner, new RetainedFactory(1, activity)).get(Reflection.getOrCreateKotlinClass(RetainedViewModel.class))).holder;
             this.fragmentScope = holder;
             // Extras are filled only when absent, so a retained holder keeps the extras it already
             // has.
