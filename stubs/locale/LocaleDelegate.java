@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 public final class LocaleDelegate {
     public static final TaskQueue taskQueue = new TaskQueue();
     public static final Object lock = new Object();
-    public static locales.AppLocale requestedLocales;
+    public static androidx.core.os.LocaleListCompat requestedLocales;
     private static WeakReference<Activity> activity = new WeakReference<>(null);
 
     /** The activity's delegate is installed: locale work goes through it. */
@@ -31,7 +31,7 @@ public final class LocaleDelegate {
             return;
         }
         Configuration config = new Configuration(current.getResources().getConfiguration());
-        config.setLocales(requestedLocales.impl.locales.isEmpty() ? LocaleList.getDefault() : requestedLocales.impl.locales);
+        config.setLocales(requestedLocales.isEmpty() ? LocaleList.getDefault() : (LocaleList) requestedLocales.unwrap());
         current.getApplicationContext().getResources().updateConfiguration(config, null);
         current.recreate();
     }

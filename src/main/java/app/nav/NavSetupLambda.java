@@ -22,6 +22,7 @@ import connection.ConnectionHolder;
 import kotlin.Unit;
 
 import android.os.Build;
+import android.os.LocaleList;
 
 import java.io.IOException;
 
@@ -35,10 +36,9 @@ import polymorphic.PolymorphicTypeSerializer;
 
 import runtime.MutableState;
 
-import locales.AppLocale;
+import androidx.core.os.LocaleListCompat;
 
 import locale.LocaleDelegate;
-import locale.LocaleLists;
 import locale.LocaleManagerApi;
 import locale.TaskQueue;
 
@@ -108,7 +108,7 @@ public final class NavSetupLambda implements Function1 {
                 String str = (String) obj;
                 // A null tag or "__system__" selects the system default. Any other value is parsed
                 // as language tags.
-                AppLocale appLocale = (str == null || str.equals("__system__")) ? AppLocale.systemDefault : AppLocale.forLanguageTags(str);
+                LocaleListCompat appLocale = (str == null || str.equals("__system__")) ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(str);
                 Intrinsics.checkNotNull(appLocale);
                 TaskQueue taskQueue = LocaleDelegate.taskQueue;
                 // On API 33 and above the platform service applies the locales. If no service is
@@ -116,7 +116,7 @@ public final class NavSetupLambda implements Function1 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeService = LocaleDelegate.localeService();
                     if (localeService != null) {
-                        LocaleManagerApi.setLocales(localeService, LocaleLists.forLanguageTags(appLocale.impl.locales.toLanguageTags()));
+                        LocaleManagerApi.setLocales(localeService, LocaleList.forLanguageTags(appLocale.toLanguageTags()));
                     }
                 } else if (!appLocale.equals(LocaleDelegate.requestedLocales)) {
                     synchronized (LocaleDelegate.lock) {
