@@ -29,65 +29,65 @@ public final class CachedChannel {
      * must both be set, else it throws; an unset optional bit gives null. Mask 5 has id but not
      * name, so it fails.
      */
-    public CachedChannel(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Integer num) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, CachedChannelSerializer.INSTANCE.getDescriptor());
+    public CachedChannel(int seenFields, String id, String name, String imageUrl, String programName, String playUrlLow, String playUrlMulti, String mp3PlayUrlLow, String mp3PlayUrlHigh, Integer contentId) {
+        if (3 != (seenFields & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CachedChannelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.name = str2;
-        if ((i & 4) == 0) {
+        this.id = id;
+        this.name = name;
+        if ((seenFields & 4) == 0) {
             this.imageUrl = null;
         } else {
-            this.imageUrl = str3;
+            this.imageUrl = imageUrl;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.programName = null;
         } else {
-            this.programName = str4;
+            this.programName = programName;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.playUrlLow = null;
         } else {
-            this.playUrlLow = str5;
+            this.playUrlLow = playUrlLow;
         }
-        if ((i & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.playUrlMulti = null;
         } else {
-            this.playUrlMulti = str6;
+            this.playUrlMulti = playUrlMulti;
         }
-        if ((i & 64) == 0) {
+        if ((seenFields & 64) == 0) {
             this.mp3PlayUrlLow = null;
         } else {
-            this.mp3PlayUrlLow = str7;
+            this.mp3PlayUrlLow = mp3PlayUrlLow;
         }
-        if ((i & 128) == 0) {
+        if ((seenFields & 128) == 0) {
             this.mp3PlayUrlHigh = null;
         } else {
-            this.mp3PlayUrlHigh = str8;
+            this.mp3PlayUrlHigh = mp3PlayUrlHigh;
         }
-        if ((i & 256) == 0) {
+        if ((seenFields & 256) == 0) {
             this.contentId = null;
         } else {
-            this.contentId = num;
+            this.contentId = contentId;
         }
     }
 
     /**
      * Direct constructor; id and name must be non-null, the rest are stored as given.
      */
-    public CachedChannel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Integer num) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        this.id = str;
-        this.name = str2;
-        this.imageUrl = str3;
-        this.programName = str4;
-        this.playUrlLow = str5;
-        this.playUrlMulti = str6;
-        this.mp3PlayUrlLow = str7;
-        this.mp3PlayUrlHigh = str8;
-        this.contentId = num;
+    public CachedChannel(String id, String name, String imageUrl, String programName, String playUrlLow, String playUrlMulti, String mp3PlayUrlLow, String mp3PlayUrlHigh, Integer contentId) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.programName = programName;
+        this.playUrlLow = playUrlLow;
+        this.playUrlMulti = playUrlMulti;
+        this.mp3PlayUrlLow = mp3PlayUrlLow;
+        this.mp3PlayUrlHigh = mp3PlayUrlHigh;
+        this.contentId = contentId;
     }
 
     /**
@@ -112,25 +112,25 @@ public final class CachedChannel {
      * step with equals.
      */
     public final int hashCode() {
-        int m = HashCodes.combine(this.id.hashCode() * 31, 31, this.name);
-        String str = this.imageUrl;
-        int i = 0;
-        int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.programName;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.playUrlLow;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.playUrlMulti;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.mp3PlayUrlLow;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.mp3PlayUrlHigh;
-        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        Integer num = this.contentId;
-        if (num != null) {
-            i = num.hashCode();
+        int idNameHash = HashCodes.combine(this.id.hashCode() * 31, 31, this.name);
+        String imageUrl = this.imageUrl;
+        int contentIdHash = 0;
+        int hashCode = (idNameHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        String programName = this.programName;
+        int hashCode2 = (hashCode + (programName == null ? 0 : programName.hashCode())) * 31;
+        String playUrlLow = this.playUrlLow;
+        int hashCode3 = (hashCode2 + (playUrlLow == null ? 0 : playUrlLow.hashCode())) * 31;
+        String playUrlMulti = this.playUrlMulti;
+        int hashCode4 = (hashCode3 + (playUrlMulti == null ? 0 : playUrlMulti.hashCode())) * 31;
+        String mp3PlayUrlLow = this.mp3PlayUrlLow;
+        int hashCode5 = (hashCode4 + (mp3PlayUrlLow == null ? 0 : mp3PlayUrlLow.hashCode())) * 31;
+        String mp3PlayUrlHigh = this.mp3PlayUrlHigh;
+        int hashCode6 = (hashCode5 + (mp3PlayUrlHigh == null ? 0 : mp3PlayUrlHigh.hashCode())) * 31;
+        Integer contentId = this.contentId;
+        if (contentId != null) {
+            contentIdHash = contentId.hashCode();
         }
-        return hashCode6 + i;
+        return hashCode6 + contentIdHash;
     }
 
     public final String toString() {

@@ -37,72 +37,72 @@ public final class CachedChannelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        Integer num = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        String id = null;
+        String name = null;
+        String imageUrl = null;
+        String programName = null;
+        String playUrlLow = null;
+        String playUrlMulti = null;
+        String mp3PlayUrlLow = null;
+        String mp3PlayUrlHigh = null;
+        Integer contentId = null;
         // Bit n set means element n was read, e.g. id, name and contentId give 1|2|256 = 259;
         // CachedChannel uses it to tell absent from present.
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
             // Elements may arrive in any order; -1 ends the structure.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     continue;
                 case 0:
                     // A key seen twice keeps the last value; its bit simply stays set.
-                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    id = input.decodeStringElement(serialDescriptor, 0);
+                    seenFields |= 1;
                     continue;
                 case 1:
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    name = input.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
                     continue;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                    i |= 4;
+                    imageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                    seenFields |= 4;
                     continue;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
-                    i |= 8;
+                    programName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, programName);
+                    seenFields |= 8;
                     continue;
                 case 4:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
-                    i |= 16;
+                    playUrlLow = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playUrlLow);
+                    seenFields |= 16;
                     continue;
                 case 5:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
-                    i |= 32;
+                    playUrlMulti = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, playUrlMulti);
+                    seenFields |= 32;
                     continue;
                 case 6:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
-                    i |= 64;
+                    mp3PlayUrlLow = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mp3PlayUrlLow);
+                    seenFields |= 64;
                     continue;
                 case 7:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
-                    i |= 128;
+                    mp3PlayUrlHigh = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mp3PlayUrlHigh);
+                    seenFields |= 128;
                     continue;
                 case 8:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, num);
-                    i |= 256;
+                    contentId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, contentId);
+                    seenFields |= 256;
                     continue;
                 default:
                     // An index outside 0 to 8 throws rather than being skipped.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // A missing id or name is caught by the constructor's mask check, not here.
-        return new CachedChannel(i, str, str2, str3, str4, str5, str6, str7, str8, num);
+        return new CachedChannel(seenFields, id, name, imageUrl, programName, playUrlLow, playUrlMulti, mp3PlayUrlLow, mp3PlayUrlHigh, contentId);
     }
 
     @Override
@@ -116,64 +116,64 @@ public final class CachedChannelSerializer implements GeneratedSerializer {
         // Fails on a null value before anything is written.
         Intrinsics.checkNotNullParameter(cachedChannel, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, cachedChannel.id);
-        beginStructure.encodeStringElement(serialDescriptor, 1, cachedChannel.name);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, cachedChannel.id);
+        output.encodeStringElement(serialDescriptor, 1, cachedChannel.name);
         // Optional elements are written only when non-null or when the encoder writes defaults, so
         // nulls normally stay out of the JSON.
-        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
-        String str = cachedChannel.imageUrl;
-        if (shouldEncode || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDescriptor, 2);
+        String imageUrl = cachedChannel.imageUrl;
+        if (shouldEncode || imageUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
         }
-        boolean shouldEncode2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
-        String str2 = cachedChannel.programName;
-        if (shouldEncode2 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(serialDescriptor, 3);
+        String programName = cachedChannel.programName;
+        if (shouldEncode2 || programName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, programName);
         }
-        boolean shouldEncode3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
-        String str3 = cachedChannel.playUrlLow;
-        if (shouldEncode3 || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+        boolean shouldEncode3 = output.shouldEncodeElementDefault(serialDescriptor, 4);
+        String playUrlLow = cachedChannel.playUrlLow;
+        if (shouldEncode3 || playUrlLow != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playUrlLow);
         }
-        boolean shouldEncode4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
-        String str4 = cachedChannel.playUrlMulti;
-        if (shouldEncode4 || str4 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+        boolean shouldEncode4 = output.shouldEncodeElementDefault(serialDescriptor, 5);
+        String playUrlMulti = cachedChannel.playUrlMulti;
+        if (shouldEncode4 || playUrlMulti != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, playUrlMulti);
         }
-        boolean shouldEncode5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
-        String str5 = cachedChannel.mp3PlayUrlLow;
-        if (shouldEncode5 || str5 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
+        boolean shouldEncode5 = output.shouldEncodeElementDefault(serialDescriptor, 6);
+        String mp3PlayUrlLow = cachedChannel.mp3PlayUrlLow;
+        if (shouldEncode5 || mp3PlayUrlLow != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mp3PlayUrlLow);
         }
-        boolean shouldEncode6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
-        String str6 = cachedChannel.mp3PlayUrlHigh;
-        if (shouldEncode6 || str6 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
+        boolean shouldEncode6 = output.shouldEncodeElementDefault(serialDescriptor, 7);
+        String mp3PlayUrlHigh = cachedChannel.mp3PlayUrlHigh;
+        if (shouldEncode6 || mp3PlayUrlHigh != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mp3PlayUrlHigh);
         }
-        boolean shouldEncode7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
-        Integer num = cachedChannel.contentId;
-        if (shouldEncode7 || num != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, num);
+        boolean shouldEncode7 = output.shouldEncodeElementDefault(serialDescriptor, 8);
+        Integer contentId = cachedChannel.contentId;
+        if (shouldEncode7 || contentId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, contentId);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     static {
-        CachedChannelSerializer cachedChannelSerializer = new CachedChannelSerializer();
-        INSTANCE = cachedChannelSerializer;
+        CachedChannelSerializer serializer = new CachedChannelSerializer();
+        INSTANCE = serializer;
         // Element names become the JSON keys of the cache file; renaming one stops existing files
         // from matching it. True marks an element optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.fenvavex.pureradio.data.cache.ChannelCacheRepositoryImpl.CachedChannel", cachedChannelSerializer, 9);
-        pluginGeneratedSerialDescriptor.addElement("id", false);
-        pluginGeneratedSerialDescriptor.addElement("name", false);
-        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
-        pluginGeneratedSerialDescriptor.addElement("programName", true);
-        pluginGeneratedSerialDescriptor.addElement("playUrlLow", true);
-        pluginGeneratedSerialDescriptor.addElement("playUrlMulti", true);
-        pluginGeneratedSerialDescriptor.addElement("mp3PlayUrlLow", true);
-        pluginGeneratedSerialDescriptor.addElement("mp3PlayUrlHigh", true);
-        pluginGeneratedSerialDescriptor.addElement("contentId", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ai.fenvavex.pureradio.data.cache.ChannelCacheRepositoryImpl.CachedChannel", serializer, 9);
+        classDescriptor.addElement("id", false);
+        classDescriptor.addElement("name", false);
+        classDescriptor.addElement("imageUrl", true);
+        classDescriptor.addElement("programName", true);
+        classDescriptor.addElement("playUrlLow", true);
+        classDescriptor.addElement("playUrlMulti", true);
+        classDescriptor.addElement("mp3PlayUrlLow", true);
+        classDescriptor.addElement("mp3PlayUrlHigh", true);
+        classDescriptor.addElement("contentId", true);
+        descriptor = classDescriptor;
     }
 }
