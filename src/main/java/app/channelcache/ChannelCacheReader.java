@@ -38,60 +38,60 @@ public final class ChannelCacheReader extends SuspendLambda implements Function2
 
     public final String localId;
 
-    public ChannelCacheReader(ChannelCacheRepository channelCacheRepository, CacheType cacheType, String str, Continuation continuation) {
+    public ChannelCacheReader(ChannelCacheRepository repository, CacheType cacheType, String localId, Continuation continuation) {
         super(2, continuation);
-        this.repository = channelCacheRepository;
+        this.repository = repository;
         this.cacheType = cacheType;
-        this.localId = str;
+        this.localId = localId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the given scope.
-        ChannelCacheReader reader = (ChannelCacheReader) create((Continuation) obj2, (CoroutineScope) obj);
+        ChannelCacheReader reader = (ChannelCacheReader) create((Continuation) completion, (CoroutineScope) scope);
         return reader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        ChannelCacheReader reader = new ChannelCacheReader(this.repository, this.cacheType, this.localId, continuation);
-        reader.scope = obj;
+    public final Continuation create(Continuation completion, Object scope) {
+        ChannelCacheReader reader = new ChannelCacheReader(this.repository, this.cacheType, this.localId, completion);
+        reader.scope = scope;
         return reader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object createFailure;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Object outcome;
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        File fileFor = ChannelCacheRepository.fileFor(this.repository, this.cacheType, this.localId);
+        File file = ChannelCacheRepository.fileFor(this.repository, this.cacheType, this.localId);
         Object emptyList = EmptyList.INSTANCE;
         // No file for this type, or none written yet, gives an empty list rather than an error.
-        if (fileFor == null) {
+        if (file == null) {
             return emptyList;
         }
-        if (!fileFor.exists()) {
+        if (!file.exists()) {
             return emptyList;
         }
         // Any read or parse failure is caught, logged with the file name and turned into an empty
         // list, so a broken cache file does not reach the caller as an error.
         try {
-            Object decodeFromString = this.repository.json.decodeFromString(ChannelCacheRepository.channelListSerializer, FilesKt.readText(fileFor, Charsets.UTF_8));
-            ArrayList arrayList = new ArrayList();
-            Iterator it = ((Iterable) decodeFromString).iterator();
-            while (it.hasNext()) {
-                CachedChannel cachedChannel = (CachedChannel) it.next();
-                arrayList.add(new MediaSearchItem(cachedChannel.id, cachedChannel.name, cachedChannel.imageUrl, cachedChannel.programName, cachedChannel.playUrlLow, cachedChannel.playUrlMulti, cachedChannel.mp3PlayUrlLow, cachedChannel.mp3PlayUrlHigh, cachedChannel.contentId, false));
+            Object decoded = this.repository.json.decodeFromString(ChannelCacheRepository.channelListSerializer, FilesKt.readText(file, Charsets.UTF_8));
+            ArrayList items = new ArrayList();
+            Iterator iterator = ((Iterable) decoded).iterator();
+            while (iterator.hasNext()) {
+                CachedChannel cachedChannel = (CachedChannel) iterator.next();
+                items.add(new MediaSearchItem(cachedChannel.id, cachedChannel.name, cachedChannel.imageUrl, cachedChannel.programName, cachedChannel.playUrlLow, cachedChannel.playUrlMulti, cachedChannel.mp3PlayUrlLow, cachedChannel.mp3PlayUrlHigh, cachedChannel.contentId, false));
             }
-            createFailure = arrayList;
-        } catch (Throwable th2) {
-            createFailure = ResultKt.createFailure(th2);
+            outcome = items;
+        } catch (Throwable error) {
+            outcome = ResultKt.createFailure(error);
         }
-        Throwable th3 = Outcome.exceptionOf(createFailure);
-        if (th3 == null) {
-            return createFailure;
+        Throwable failure = Outcome.exceptionOf(outcome);
+        if (failure == null) {
+            return outcome;
         }
-        AppLogger.INSTANCE.error(th3, "channel cache read failed file=" + fileFor.getName());
+        AppLogger.INSTANCE.error(failure, "channel cache read failed file=" + file.getName());
         return emptyList;
     }
 }

@@ -47,17 +47,17 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
 
     public final ArrayList channels;
 
-    public ChannelCacheWriter(ChannelCacheRepository channelCacheRepository, CacheType cacheType, String str, ArrayList arrayList, Continuation continuation) {
+    public ChannelCacheWriter(ChannelCacheRepository repository, CacheType cacheType, String localId, ArrayList channels, Continuation continuation) {
         super(2, continuation);
-        this.repository = channelCacheRepository;
+        this.repository = repository;
         this.cacheType = cacheType;
-        this.localId = str;
-        this.channels = arrayList;
+        this.localId = localId;
+        this.channels = channels;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChannelCacheWriter writer = (ChannelCacheWriter) create((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scope, Object completion) {
+        ChannelCacheWriter writer = (ChannelCacheWriter) create((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         // The result is dropped; callers always get Unit and failures are only logged.
         writer.invokeSuspend(unit);
@@ -65,27 +65,27 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        ArrayList arrayList = this.channels;
-        ChannelCacheWriter writer = new ChannelCacheWriter(this.repository, this.cacheType, this.localId, arrayList, continuation);
-        writer.scope = obj;
+    public final Continuation create(Continuation completion, Object scope) {
+        ArrayList channels = this.channels;
+        ChannelCacheWriter writer = new ChannelCacheWriter(this.repository, this.cacheType, this.localId, channels, completion);
+        writer.scope = scope;
         return writer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object createFailure;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Object outcome;
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        File fileFor = ChannelCacheRepository.fileFor(this.repository, this.cacheType, this.localId);
+        File file = ChannelCacheRepository.fileFor(this.repository, this.cacheType, this.localId);
         Unit unit = Unit.INSTANCE;
         // Types without a cache file are skipped.
-        if (fileFor == null) {
+        if (file == null) {
             return unit;
         }
-        ArrayList arrayList = this.channels;
+        ArrayList channels = this.channels;
         // An empty list is not written, so the earlier cache survives an empty result.
-        if (arrayList.isEmpty()) {
+        if (channels.isEmpty()) {
             return unit;
         }
         try {
@@ -93,24 +93,24 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
             this.repository.cacheDir.mkdirs();
             Json json = this.repository.json;
             KSerializer listSerializer = ChannelCacheRepository.channelListSerializer;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-            Iterator it = arrayList.iterator();
-            while (it.hasNext()) {
+            ArrayList cached = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
+            Iterator iterator = channels.iterator();
+            while (iterator.hasNext()) {
                 CachedChannel.Companion.getClass();
-                MediaSearchItem mediaSearchItem = (MediaSearchItem) it.next();
+                MediaSearchItem channel = (MediaSearchItem) iterator.next();
                 // A null element throws here; the loop stops before writeText, so the old file
                 // stays, and the failure is logged.
-                Intrinsics.checkNotNullParameter(mediaSearchItem, "channel");
-                arrayList2.add(new CachedChannel(mediaSearchItem.id, mediaSearchItem.name, mediaSearchItem.imageUrl, mediaSearchItem.programName, mediaSearchItem.playUrlLow, mediaSearchItem.playUrlMulti, mediaSearchItem.mp3PlayUrlLow, mediaSearchItem.mp3PlayUrlHigh, mediaSearchItem.contentId));
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                cached.add(new CachedChannel(channel.id, channel.name, channel.imageUrl, channel.programName, channel.playUrlLow, channel.playUrlMulti, channel.mp3PlayUrlLow, channel.mp3PlayUrlHigh, channel.contentId));
             }
-            FilesKt.writeText(fileFor, json.encodeToString(listSerializer, arrayList2), Charsets.UTF_8);
-            createFailure = unit;
-        } catch (Throwable th2) {
-            createFailure = ResultKt.createFailure(th2);
+            FilesKt.writeText(file, json.encodeToString(listSerializer, cached), Charsets.UTF_8);
+            outcome = unit;
+        } catch (Throwable error) {
+            outcome = ResultKt.createFailure(error);
         }
-        Throwable th3 = Outcome.exceptionOf(createFailure);
-        if (th3 != null) {
-            AppLogger.INSTANCE.error(th3, "channel cache write failed file=" + fileFor.getName());
+        Throwable failure = Outcome.exceptionOf(outcome);
+        if (failure != null) {
+            AppLogger.INSTANCE.error(failure, "channel cache write failed file=" + file.getName());
         }
         return unit;
     }
