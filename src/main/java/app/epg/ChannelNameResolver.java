@@ -45,43 +45,43 @@ public final class ChannelNameResolver {
     public static final AtomicBoolean loaded = new AtomicBoolean(false);
 
     // Chinese locales keep the original name; otherwise the localized name, then English, then the original.
-    public final String getChannelName(Context context, Integer num, String originalName, Locale locale) {
-        String str = null;
+    public final String getChannelName(Context context, Integer channelId, String originalName, Locale locale) {
+        String localizedName = null;
         String language = locale.getLanguage();
-        Locale locale2 = Locale.ROOT;
+        Locale root = Locale.ROOT;
         // ROOT lower-casing keeps the "zh" check and the map lookup independent of the default
         // locale.
-        String lowerCase = language.toLowerCase(locale2);
-        if (lowerCase.equals("zh")) {
+        String languageCode = language.toLowerCase(root);
+        if (languageCode.equals("zh")) {
             return originalName;
         }
-        if (num == null) {
+        if (channelId == null) {
             return originalName;
         }
-        String num2 = num.toString();
-        if (num2 == null) {
+        String key = channelId.toString();
+        if (key == null) {
             return originalName;
         }
         // Entries are keyed by the decimal string of the number, e.g. 101 looks up "101".
-        Map map = (Map) getChannelNames(context).get(num2);
-        if (map == null) {
+        Map names = (Map) getChannelNames(context).get(key);
+        if (names == null) {
             return originalName;
         }
-        String str2 = (String) map.get(lowerCase);
-        if (str2 != null) {
+        String localized = (String) names.get(languageCode);
+        if (localized != null) {
             // A blank localized name counts as missing and falls through to English.
-            if (!StringsKt.isBlank(str2)) {
-                str = str2;
+            if (!StringsKt.isBlank(localized)) {
+                localizedName = localized;
             }
-            if (str != null) {
-                return str;
+            if (localizedName != null) {
+                return localizedName;
             }
         }
-        String str3 = (String) map.get("en");
-        if (str3 != null && !StringsKt.isBlank(str3)) {
-            str = str3;
+        String english = (String) names.get("en");
+        if (english != null && !StringsKt.isBlank(english)) {
+            localizedName = english;
         }
-        return str == null ? originalName : str;
+        return localizedName == null ? originalName : localizedName;
     }
 
     /**
@@ -90,18 +90,18 @@ public final class ChannelNameResolver {
      */
     public final Map getChannelNames(Context context) {
         Object result;
-        Map map = channelNames;
-        if (map != null) {
-            return map;
+        Map cached = channelNames;
+        if (cached != null) {
+            return cached;
         }
         synchronized (this) {
-            Object obj = channelNames;
-            if (obj == null) {
+            Object names = channelNames;
+            if (names == null) {
                 Context applicationContext = context.getApplicationContext();
                 try {
                     result = parseChannelNames(applicationContext);
-                } catch (Throwable th) {
-                    result = ResultKt.createFailure(th);
+                } catch (Throwable failure) {
+                    result = ResultKt.createFailure(failure);
                 }
                 Throwable error = Outcome.exceptionOf(result);
                 if (error != null) {
@@ -113,9 +113,9 @@ public final class ChannelNameResolver {
                     result = MapsKt.emptyMap();
                 }
                 channelNames = (Map) result;
-                obj = result;
+                names = result;
             }
-            return (Map) obj;
+            return (Map) names;
         }
     }
 
@@ -141,31 +141,31 @@ public final class ChannelNameResolver {
             }
         }
         CloseableKt.closeFinally(bufferedReader, null);
-        JSONObject optJSONObject = root.optJSONObject("names");
-        if (optJSONObject == null) {
+        JSONObject namesObject = root.optJSONObject("names");
+        if (namesObject == null) {
             return MapsKt.emptyMap();
         }
-        Map map = new HashMap(optJSONObject.length());
-        Iterator keys = optJSONObject.keys();
-        while (keys.hasNext()) {
-            String str = (String) keys.next();
-            JSONObject optJSONObject2 = optJSONObject.optJSONObject(str);
-            if (optJSONObject2 != null) {
-                Map map2 = new HashMap(8);
-                Iterator keys2 = optJSONObject2.keys();
-                while (keys2.hasNext()) {
-                    String str2 = (String) keys2.next();
+        Map names = new HashMap(namesObject.length());
+        Iterator channels = namesObject.keys();
+        while (channels.hasNext()) {
+            String channelKey = (String) channels.next();
+            JSONObject channelObject = namesObject.optJSONObject(channelKey);
+            if (channelObject != null) {
+                Map languageNames = new HashMap(8);
+                Iterator languages = channelObject.keys();
+                while (languages.hasNext()) {
+                    String language = (String) languages.next();
                     // optString turns non-string JSON values into their text form.
-                    String text = optJSONObject2.optString(str2);
+                    String text = channelObject.optString(language);
                     if (!StringsKt.isBlank(text)) {
-                        map2.put(str2, text);
+                        languageNames.put(language, text);
                     }
                 }
-                if (!map2.isEmpty()) {
-                    map.put(str, map2);
+                if (!languageNames.isEmpty()) {
+                    names.put(channelKey, languageNames);
                 }
             }
         }
-        return map;
+        return names;
     }
 }

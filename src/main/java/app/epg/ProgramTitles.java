@@ -27,33 +27,33 @@ public abstract class ProgramTitles {
      * gives the "live" string: with the trimmed remainder, e.g. "正在直播：X" gives live-with-title
      * "X", or bare when nothing follows. Any other title is returned trimmed.
      */
-    public static String formatProgramTitle(Context context, String str, Locale locale) {
-        Object obj = null;
-        String obj2 = str != null ? StringsKt.trim(str).toString() : null;
-        if (obj2 == null) {
-            obj2 = "";
+    public static String formatProgramTitle(Context context, String title, Locale locale) {
+        Object prefixMatch = null;
+        String trimmed = title != null ? StringsKt.trim(title).toString() : null;
+        if (trimmed == null) {
+            trimmed = "";
         }
-        if (obj2.length() != 0) {
-            if (!emptyTitles.contains(obj2)) {
-                Iterator it = livePrefixes.iterator();
+        if (trimmed.length() != 0) {
+            if (!emptyTitles.contains(trimmed)) {
+                Iterator iterator = livePrefixes.iterator();
                 while (true) {
-                    if (it.hasNext()) {
-                        Object next = it.next();
-                        if (StringsKt.startsWith(obj2, (String) next, false)) {
-                            obj = next;
+                    if (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (StringsKt.startsWith(trimmed, (String) next, false)) {
+                            prefixMatch = next;
                             break;
                         }
                     } else {
                         break;
                     }
                 }
-                String str2 = (String) obj;
-                if (str2 == null) {
-                    return obj2;
+                String prefix = (String) prefixMatch;
+                if (prefix == null) {
+                    return trimmed;
                 }
-                String obj3 = StringsKt.trim(StringsKt.removePrefix(obj2, str2)).toString();
-                if (obj3.length() != 0) {
-                    return getLocalizedString(context, R.string.epg_live_with_title, locale, obj3);
+                String rest = StringsKt.trim(StringsKt.removePrefix(trimmed, prefix)).toString();
+                if (rest.length() != 0) {
+                    return getLocalizedString(context, R.string.epg_live_with_title, locale, rest);
                 }
                 return getLocalizedString(context, R.string.epg_live, locale);
             }
@@ -64,12 +64,12 @@ public abstract class ProgramTitles {
     /**
      * True exactly where formatProgramTitle falls back to the "no programs" string.
      */
-    public static boolean isEmptyProgramTitle(String str) {
-        String obj = str != null ? StringsKt.trim(str).toString() : null;
-        if (obj == null) {
-            obj = "";
+    public static boolean isEmptyProgramTitle(String title) {
+        String trimmed = title != null ? StringsKt.trim(title).toString() : null;
+        if (trimmed == null) {
+            trimmed = "";
         }
-        return obj.length() == 0 || emptyTitles.contains(obj);
+        return trimmed.length() == 0 || emptyTitles.contains(trimmed);
     }
 
     /**
@@ -85,10 +85,10 @@ public abstract class ProgramTitles {
 
     static {
         // Prefixes that mark a title as currently live
-        String[] strArr = new String[]{"正在直播：", "正在直播:", "正在直播 "};
-        livePrefixes = CollectionsKt.listOf(strArr);
+        String[] prefixes = new String[]{"正在直播：", "正在直播:", "正在直播 "};
+        livePrefixes = CollectionsKt.listOf(prefixes);
         // Placeholder titles meaning no programme data
-        String[] strArr2 = new String[]{"暂无节目单", "暂无节目", "暂无节目预告"};
-        emptyTitles = SetsKt.setOf(strArr2);
+        String[] placeholders = new String[]{"暂无节目单", "暂无节目", "暂无节目预告"};
+        emptyTitles = SetsKt.setOf(placeholders);
     }
 }
