@@ -1,11 +1,10 @@
 package app.ui.button;
 
-import G3.MaterialShapeDrawable;
-import G3.MaterialShapeDrawableState;
-import G3.ShapeAppearanceModel;
-import G3.v_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawableState;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
-import Z1.ViewCompat;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -16,9 +15,8 @@ import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
 
-import j2.MaterialColors;
+import com.google.android.material.color.MaterialColors;
 
-import java.util.WeakHashMap;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -60,12 +58,12 @@ public final class MaterialButtonHelper {
      * Returns ripple layer 2 when there are three or more layers, otherwise layer 1; null before
      * the background exists or with a single layer.
      */
-    public final v_2 getInnerShape() {
+    public final Shapeable getInnerShape() {
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
             if (rippleDrawable.getNumberOfLayers() > 2) {
-                return (v_2) rippleDrawable.getDrawable(2);
+                return (Shapeable) rippleDrawable.getDrawable(2);
             } else {
-                return (v_2) rippleDrawable.getDrawable(1);
+                return (Shapeable) rippleDrawable.getDrawable(1);
             }
         }
         return null;
@@ -106,7 +104,6 @@ public final class MaterialButtonHelper {
      * gives padding 18.
      */
     public final void updatePadding(int i, int i2) {
-        WeakHashMap weakHashMap = ViewCompat.a;
         MaterialButton materialButton = button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();
@@ -141,11 +138,11 @@ public final class MaterialButtonHelper {
         int i = strokeWidth;
         ColorStateList colorStateList = strokeColor;
         // stroke width and color are written straight into the drawable's state
-        materialShapeDrawable.i.j = i;
+        materialShapeDrawable.drawableState.strokeWidth = i;
         materialShapeDrawable.invalidateSelf();
-        MaterialShapeDrawableState state = materialShapeDrawable.i;
-        if (state.d != colorStateList) {
-            state.d = colorStateList;
+        MaterialShapeDrawableState state = materialShapeDrawable.drawableState;
+        if (state.strokeColor != colorStateList) {
+            state.strokeColor = colorStateList;
             materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
         }
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(shapeAppearance);
@@ -160,12 +157,12 @@ public final class MaterialButtonHelper {
             // stroke color taken from a theme attribute of the button
             i3 = MaterialColors.getColor(materialButton, 2130903307);
         }
-        materialShapeDrawable3.i.j = i2;
+        materialShapeDrawable3.drawableState.strokeWidth = i2;
         materialShapeDrawable3.invalidateSelf();
         ColorStateList strokeColorList = ColorStateList.valueOf(i3);
-        MaterialShapeDrawableState state2 = materialShapeDrawable3.i;
-        if (state2.d != strokeColorList) {
-            state2.d = strokeColorList;
+        MaterialShapeDrawableState state2 = materialShapeDrawable3.drawableState;
+        if (state2.strokeColor != strokeColorList) {
+            state2.strokeColor = strokeColorList;
             materialShapeDrawable3.onStateChange(materialShapeDrawable3.getState());
         }
         MaterialShapeDrawable materialShapeDrawable4 = new MaterialShapeDrawable(shapeAppearance);
@@ -193,7 +190,7 @@ public final class MaterialButtonHelper {
         // Elevation and the button's current drawable state go to the filled shape only.
         MaterialShapeDrawable materialShapeDrawable6 = getShapeDrawable(false);
         if (materialShapeDrawable6 != null) {
-            materialShapeDrawable6.k(elevation);
+            materialShapeDrawable6.setElevation(elevation);
             materialShapeDrawable6.setState(materialButton.getDrawableState());
         }
     }
@@ -209,11 +206,11 @@ public final class MaterialButtonHelper {
         if (materialShapeDrawable2 != null) {
             int i2 = strokeWidth;
             ColorStateList colorStateList = strokeColor;
-            materialShapeDrawable2.i.j = i2;
+            materialShapeDrawable2.drawableState.strokeWidth = i2;
             materialShapeDrawable2.invalidateSelf();
-            MaterialShapeDrawableState state = materialShapeDrawable2.i;
-            if (state.d != colorStateList) {
-                state.d = colorStateList;
+            MaterialShapeDrawableState state = materialShapeDrawable2.drawableState;
+            if (state.strokeColor != colorStateList) {
+                state.strokeColor = colorStateList;
                 materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
             }
             if (materialShapeDrawable3 != null) {
@@ -221,12 +218,12 @@ public final class MaterialButtonHelper {
                 if (useStrokeAttr) {
                     i = MaterialColors.getColor(button, 2130903307);
                 }
-                materialShapeDrawable3.i.j = i3;
+                materialShapeDrawable3.drawableState.strokeWidth = i3;
                 materialShapeDrawable3.invalidateSelf();
                 ColorStateList strokeColorList = ColorStateList.valueOf(i);
-                MaterialShapeDrawableState state2 = materialShapeDrawable3.i;
-                if (state2.d != strokeColorList) {
-                    state2.d = strokeColorList;
+                MaterialShapeDrawableState state2 = materialShapeDrawable3.drawableState;
+                if (state2.strokeColor != strokeColorList) {
+                    state2.strokeColor = strokeColorList;
                     materialShapeDrawable3.onStateChange(materialShapeDrawable3.getState());
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.button
 
-import G3.ShapeAppearanceModel
+import com.google.android.material.shape.ShapeAppearanceModel
 import ai.fenvavex.pureradio.PureRadioApplication
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -29,12 +29,12 @@ class MaterialButtonHelperTest {
         assertSame(helper.rippleDrawable, button.background)
         assertSame(helper.rippleMask, helper.getInnerShape())
         val filled = helper.getShapeDrawable(false)
-        assertEquals(3f, filled.i.j, 0f)
-        assertEquals(0, helper.getShapeDrawable(true).i.d.defaultColor)
+        assertEquals(3f, filled.drawableState.strokeWidth, 0f)
+        assertEquals(0, helper.getShapeDrawable(true).drawableState.strokeColor.defaultColor)
 
         helper.strokeColor = ColorStateList.valueOf(Color.RED)
         helper.updateStroke()
-        assertSame(helper.strokeColor, filled.i.d)
+        assertSame(helper.strokeColor, filled.drawableState.strokeColor)
 
         val other = model()
         helper.updateShapeAppearance(other)

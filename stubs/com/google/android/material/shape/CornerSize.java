@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.material.shape.CornerSize.
-package G3;
+package com.google.android.material.shape;
 
 import android.graphics.RectF;
 
-public interface c_2 {
+public interface CornerSize {
     float getCornerSize(RectF bounds);
 }

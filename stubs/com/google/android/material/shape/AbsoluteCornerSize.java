@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.material.shape.AbsoluteCornerSize.
-package G3;
+package com.google.android.material.shape;
 
 import android.graphics.RectF;
 
-public final class a_2 implements c_2 {
+public final class AbsoluteCornerSize implements CornerSize {
     private final float size;
 
-    public a_2(float size) {
+    public AbsoluteCornerSize(float size) {
         this.size = size;
     }
 

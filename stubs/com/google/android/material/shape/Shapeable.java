@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.material.shape.Shapeable.
-package G3;
+package com.google.android.material.shape;
 
-public interface v_2 {
+public interface Shapeable {
     void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
 
     ShapeAppearanceModel getShapeAppearanceModel();

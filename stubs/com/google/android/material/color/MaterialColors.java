@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.color.MaterialColors.
-package j2;
+package com.google.android.material.color;
 
 import android.util.TypedValue;
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for MaterialShapeDrawable.MaterialShapeDrawableState.
-package G3;
+package com.google.android.material.shape;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -10,9 +10,7 @@ public final class MaterialShapeDrawableState {
     public Context elevationContext;
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
-    /** Stroke colour. */
-    public ColorStateList d;
-    /** Stroke width. */
-    public float j;
+    public ColorStateList strokeColor;
+    public float strokeWidth;
     public float elevation;
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.shape.MaterialShapeDrawable: a tinted, stroked rounded rectangle.
-package G3;
+package com.google.android.material.shape;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -11,48 +11,47 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public class MaterialShapeDrawable extends Drawable implements v_2 {
-    public MaterialShapeDrawableState i = new MaterialShapeDrawableState();
+public class MaterialShapeDrawable extends Drawable implements Shapeable {
+    public MaterialShapeDrawableState drawableState = new MaterialShapeDrawableState();
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public MaterialShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
-        i.shapeAppearanceModel = shapeAppearanceModel;
+        drawableState.shapeAppearanceModel = shapeAppearanceModel;
         strokePaint.setStyle(Paint.Style.STROKE);
         fillPaint.setColor(0);
         strokePaint.setColor(0);
     }
 
     public void initializeElevationOverlay(Context context) {
-        i.elevationContext = context;
+        drawableState.elevationContext = context;
     }
 
-    /** setElevation. */
-    public void k(float elevation) {
-        i.elevation = elevation;
+    public void setElevation(float elevation) {
+        drawableState.elevation = elevation;
         invalidateSelf();
     }
 
     @Override
     public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
-        i.shapeAppearanceModel = shapeAppearanceModel;
+        drawableState.shapeAppearanceModel = shapeAppearanceModel;
         invalidateSelf();
     }
 
     @Override
     public ShapeAppearanceModel getShapeAppearanceModel() {
-        return i.shapeAppearanceModel;
+        return drawableState.shapeAppearanceModel;
     }
 
     @Override
     public void setTintList(ColorStateList tint) {
-        i.tintList = tint;
+        drawableState.tintList = tint;
         onStateChange(getState());
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        i.tintMode = tintMode;
+        drawableState.tintMode = tintMode;
         invalidateSelf();
     }
 
@@ -64,8 +63,8 @@ public class MaterialShapeDrawable extends Drawable implements v_2 {
     /** Picks the fill and stroke colours for the state; true when one changed. */
     @Override
     public boolean onStateChange(int[] state) {
-        int fill = colorFor(i.tintList, state);
-        int stroke = colorFor(i.d, state);
+        int fill = colorFor(drawableState.tintList, state);
+        int stroke = colorFor(drawableState.strokeColor, state);
         boolean changed = fill != fillPaint.getColor() || stroke != strokePaint.getColor();
         fillPaint.setColor(fill);
         strokePaint.setColor(stroke);
@@ -78,11 +77,11 @@ public class MaterialShapeDrawable extends Drawable implements v_2 {
     @Override
     public void draw(Canvas canvas) {
         RectF bounds = new RectF(getBounds());
-        float radius = i.shapeAppearanceModel == null ? 0f : i.shapeAppearanceModel.topLeft.getCornerSize(bounds);
+        float radius = drawableState.shapeAppearanceModel == null ? 0f : drawableState.shapeAppearanceModel.topLeft.getCornerSize(bounds);
         canvas.drawRoundRect(bounds, radius, radius, fillPaint);
-        if (i.j > 0f) {
-            strokePaint.setStrokeWidth(i.j);
-            bounds.inset(i.j / 2f, i.j / 2f);
+        if (drawableState.strokeWidth > 0f) {
+            strokePaint.setStrokeWidth(drawableState.strokeWidth);
+            bounds.inset(drawableState.strokeWidth / 2f, drawableState.strokeWidth / 2f);
             canvas.drawRoundRect(bounds, radius, radius, strokePaint);
         }
     }
