@@ -73,12 +73,12 @@ public final class MaterialButtonHelper {
      * Ripple layer 0 is an InsetDrawable around a LayerDrawable. True picks its layer 0, the
      * stroke-only shape; false picks layer 1, the filled shape.
      */
-    public final MaterialShapeDrawable getShapeDrawable(boolean z12) {
+    public final MaterialShapeDrawable getShapeDrawable(boolean strokeOnly) {
         LayerDrawable layerDrawable = rippleDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 0) {
-            LayerDrawable layerDrawable2 =
+            LayerDrawable shapes =
                     (LayerDrawable) ((InsetDrawable) rippleDrawable.getDrawable(0)).getDrawable();
-            return (MaterialShapeDrawable) layerDrawable2.getDrawable(!z12 ? 1 : 0);
+            return (MaterialShapeDrawable) shapes.getDrawable(!strokeOnly ? 1 : 0);
         }
         return null;
     }
@@ -103,23 +103,23 @@ public final class MaterialButtonHelper {
      * Top and bottom padding shift by the inset change, e.g. top inset 4 to 10 with top padding 12
      * gives padding 18.
      */
-    public final void updatePadding(int i, int i2) {
+    public final void updatePadding(int newInsetTop, int newInsetBottom) {
         MaterialButton materialButton = button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();
         int paddingEnd = materialButton.getPaddingEnd();
         int paddingBottom = materialButton.getPaddingBottom();
-        int i3 = insetTop;
-        int i4 = insetBottom;
-        insetBottom = i2;
-        insetTop = i;
+        int oldInsetTop = insetTop;
+        int oldInsetBottom = insetBottom;
+        insetBottom = newInsetBottom;
+        insetTop = newInsetTop;
         // Before initialization the background is rebuilt so the InsetDrawable gets the new
         // insets; afterwards only the padding moves.
         if (!initialized) {
             updateBackground();
         }
         materialButton.setPaddingRelative(
-                paddingStart, paddingTop + i - i3, paddingEnd, paddingBottom + i2 - i4);
+                paddingStart, paddingTop + newInsetTop - oldInsetTop, paddingEnd, paddingBottom + newInsetBottom - oldInsetBottom);
     }
 
     /**
@@ -135,14 +135,14 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableCompat.setTintMode(materialShapeDrawable, mode);
         }
-        int i = strokeWidth;
-        ColorStateList colorStateList = strokeColor;
+        int fillStrokeWidth = strokeWidth;
+        ColorStateList fillStrokeColor = strokeColor;
         // stroke width and color are written straight into the drawable's state
-        materialShapeDrawable.drawableState.strokeWidth = i;
+        materialShapeDrawable.drawableState.strokeWidth = fillStrokeWidth;
         materialShapeDrawable.invalidateSelf();
         MaterialShapeDrawableState state = materialShapeDrawable.drawableState;
-        if (state.strokeColor != colorStateList) {
-            state.strokeColor = colorStateList;
+        if (state.strokeColor != fillStrokeColor) {
+            state.strokeColor = fillStrokeColor;
             materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
         }
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(shapeAppearance);
@@ -150,16 +150,16 @@ public final class MaterialButtonHelper {
         // Tinted 0 so this copy draws only a stroke; without the theme attribute its stroke color
         // is 0 too.
         materialShapeDrawable2.setTint(0);
-        int i2 = strokeWidth;
-        int i3 = 0;
-        boolean z = useStrokeAttr;
-        if (z) {
+        int strokeOnlyWidth = strokeWidth;
+        int strokeOnlyColor = 0;
+        boolean strokeFromTheme = useStrokeAttr;
+        if (strokeFromTheme) {
             // stroke color taken from a theme attribute of the button
-            i3 = MaterialColors.getColor(materialButton, 2130903307);
+            strokeOnlyColor = MaterialColors.getColor(materialButton, 2130903307);
         }
-        materialShapeDrawable3.drawableState.strokeWidth = i2;
+        materialShapeDrawable3.drawableState.strokeWidth = strokeOnlyWidth;
         materialShapeDrawable3.invalidateSelf();
-        ColorStateList strokeColorList = ColorStateList.valueOf(i3);
+        ColorStateList strokeColorList = ColorStateList.valueOf(strokeOnlyColor);
         MaterialShapeDrawableState state2 = materialShapeDrawable3.drawableState;
         if (state2.strokeColor != strokeColorList) {
             state2.strokeColor = strokeColorList;
@@ -168,10 +168,10 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialShapeDrawable4 = new MaterialShapeDrawable(shapeAppearance);
         this.rippleMask = materialShapeDrawable4;
         DrawableCompat.setTint(materialShapeDrawable4, -1);
-        ColorStateList colorStateList2 = rippleColor;
+        ColorStateList ripple = rippleColor;
         // A null ripple color becomes color 0, so the ripple always gets a color list.
-        if (colorStateList2 == null) {
-            colorStateList2 = ColorStateList.valueOf(0);
+        if (ripple == null) {
+            ripple = ColorStateList.valueOf(0);
         }
         MaterialShapeDrawable materialShapeDrawable5 = this.rippleMask;
         // Order matters: index 0 is the stroke-only shape, index 1 the filled one, and
@@ -179,12 +179,12 @@ public final class MaterialButtonHelper {
         LayerDrawable layerDrawable =
                 new LayerDrawable(
                         new Drawable[] {materialShapeDrawable3, materialShapeDrawable});
-        int i4 = insetLeft;
-        int i5 = insetTop;
-        int i6 = insetRight;
-        int i7 = insetBottom;
-        InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, i4, i5, i6, i7);
-        RippleDrawable rippleDrawable = new RippleDrawable(colorStateList2, insetDrawable, materialShapeDrawable5);
+        int left = insetLeft;
+        int top = insetTop;
+        int right = insetRight;
+        int bottom = insetBottom;
+        InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, left, top, right, bottom);
+        RippleDrawable rippleDrawable = new RippleDrawable(ripple, insetDrawable, materialShapeDrawable5);
         this.rippleDrawable = rippleDrawable;
         materialButton.setInternalBackground(rippleDrawable);
         // Elevation and the button's current drawable state go to the filled shape only.
@@ -200,27 +200,27 @@ public final class MaterialButtonHelper {
      * has run.
      */
     public final void updateStroke() {
-        int i = 0;
+        int strokeOnlyColor = 0;
         MaterialShapeDrawable materialShapeDrawable2 = getShapeDrawable(false);
         MaterialShapeDrawable materialShapeDrawable3 = getShapeDrawable(true);
         if (materialShapeDrawable2 != null) {
-            int i2 = strokeWidth;
-            ColorStateList colorStateList = strokeColor;
-            materialShapeDrawable2.drawableState.strokeWidth = i2;
+            int fillStrokeWidth = strokeWidth;
+            ColorStateList fillStrokeColor = strokeColor;
+            materialShapeDrawable2.drawableState.strokeWidth = fillStrokeWidth;
             materialShapeDrawable2.invalidateSelf();
             MaterialShapeDrawableState state = materialShapeDrawable2.drawableState;
-            if (state.strokeColor != colorStateList) {
-                state.strokeColor = colorStateList;
+            if (state.strokeColor != fillStrokeColor) {
+                state.strokeColor = fillStrokeColor;
                 materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
             }
             if (materialShapeDrawable3 != null) {
-                int i3 = strokeWidth;
+                int strokeOnlyWidth = strokeWidth;
                 if (useStrokeAttr) {
-                    i = MaterialColors.getColor(button, 2130903307);
+                    strokeOnlyColor = MaterialColors.getColor(button, 2130903307);
                 }
-                materialShapeDrawable3.drawableState.strokeWidth = i3;
+                materialShapeDrawable3.drawableState.strokeWidth = strokeOnlyWidth;
                 materialShapeDrawable3.invalidateSelf();
-                ColorStateList strokeColorList = ColorStateList.valueOf(i);
+                ColorStateList strokeColorList = ColorStateList.valueOf(strokeOnlyColor);
                 MaterialShapeDrawableState state2 = materialShapeDrawable3.drawableState;
                 if (state2.strokeColor != strokeColorList) {
                     state2.strokeColor = strokeColorList;
