@@ -40,19 +40,19 @@ public final class ChannelCacheRepository implements CacheStore {
     }
 
     // Cache file for the given type; the third type has no cache file.
-    public static final File fileFor(ChannelCacheRepository channelCacheRepository, CacheType cacheType, String str) {
-        channelCacheRepository.getClass();
+    public static final File fileFor(ChannelCacheRepository repository, CacheType cacheType, String localId) {
+        repository.getClass();
         int ordinal = cacheType.ordinal();
-        String str2 = null;
+        String baseName = null;
         if (ordinal == 0) {
             // A missing local id falls back to "0", e.g. null gives local_0.json and "5" gives
             // local_5.json.
-            if (str == null) {
-                str = "0";
+            if (localId == null) {
+                localId = "0";
             }
-            str2 = "local_".concat(str);
+            baseName = "local_".concat(localId);
         } else if (ordinal == 1) {
-            str2 = "central";
+            baseName = "central";
         } else {
             // Only three types are handled; a new ordinal throws instead of silently getting no
             // file.
@@ -60,10 +60,10 @@ public final class ChannelCacheRepository implements CacheStore {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        if (str2 == null) {
+        if (baseName == null) {
             return null;
         }
-        return new File(channelCacheRepository.cacheDir, str2 + ".json");
+        return new File(repository.cacheDir, baseName + ".json");
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
                 stringResource = l4.a_2.r(2131689526, composer);
                 composer.q(false);
             }
-            boolean z = !((LogUiState) this.uiState.getValue()).isUploading;
+            boolean uploadEnabled = !((LogUiState) this.uiState.getValue()).isUploading;
             composer.S(-1706588393);
             boolean changed2 = composer.h(diagnosticsViewModel);
             Object rememberedValue2 = composer.I();
@@ -191,7 +191,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             }
             o4.h_2 function03 = (o4.h_2) rememberedValue2;
             composer.q(false);
-            LogComponents.IconButton(uploadIcon, stringResource, z, (kotlin.jvm.functions.Function0) function03,
+            LogComponents.IconButton(uploadIcon, stringResource, uploadEnabled, (kotlin.jvm.functions.Function0) function03,
                     d0.W_2.b(), composer, 0);
             V0.f_2 deleteIcon = j1.a_2.j_3;
             if (deleteIcon == null) {
@@ -286,29 +286,29 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             if (((LogUiState) this.uiState.getValue()).runtimeLog.length() > maxChars) {
                 runtimeTruncated = true;
             }
-            String stringResource2 = l4.a_2.r(2131689634, composer);
-            String str = ((LogUiState) this.uiState.getValue()).crashLog;
+            String crashTitle = l4.a_2.r(2131689634, composer);
+            String crashLog = ((LogUiState) this.uiState.getValue()).crashLog;
             // Only the tail is kept. A 25000-character log becomes substring(5000), which is the
             // last 20000 characters. Logs at or under 20000 characters pass through unchanged.
-            if (str.length() > maxChars) {
-                String substring = str.substring(str.length() - Math.min(maxChars,
-                        str.length()));
+            if (crashLog.length() > maxChars) {
+                String substring = crashLog.substring(crashLog.length() - Math.min(maxChars,
+                        crashLog.length()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                str = substring;
+                crashLog = substring;
             }
-            LogComponents.LogCard(stringResource2, str,
+            LogComponents.LogCard(crashTitle, crashLog,
                     l4.a_2.r(2131689636, composer), composer, 0);
             // A gap of verticalPadding (12) separates the two log cards.
             d0.e.a(androidx.compose.foundation.layout.c_2.b(companion, verticalPadding), composer);
-            String stringResource3 = l4.a_2.r(2131689640, composer);
-            String str2 = ((LogUiState) this.uiState.getValue()).runtimeLog;
-            if (str2.length() > maxChars) {
-                String substring2 = str2.substring(str2.length() - Math.min(maxChars,
-                        str2.length()));
+            String runtimeTitle = l4.a_2.r(2131689640, composer);
+            String runtimeLog = ((LogUiState) this.uiState.getValue()).runtimeLog;
+            if (runtimeLog.length() > maxChars) {
+                String substring2 = runtimeLog.substring(runtimeLog.length() - Math.min(maxChars,
+                        runtimeLog.length()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                str2 = substring2;
+                runtimeLog = substring2;
             }
-            LogComponents.LogCard(stringResource3, str2,
+            LogComponents.LogCard(runtimeTitle, runtimeLog,
                     l4.a_2.r(2131689636, composer), composer, 0);
             composer.S(258705031);
             // One shared notice appears when either log was cut. It does not say which one.

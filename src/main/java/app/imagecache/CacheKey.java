@@ -20,9 +20,9 @@ public final class CacheKey implements Parcelable {
     public final Map extras;
     public final String key;
 
-    public CacheKey(String str, Map map) {
-        this.key = str;
-        this.extras = map;
+    public CacheKey(String key, Map extras) {
+        this.key = key;
+        this.extras = extras;
     }
 
     @Override // android.os.Parcelable
@@ -33,15 +33,15 @@ public final class CacheKey implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(this.key);
-        Map map = this.extras;
+        Map extras = this.extras;
         // Layout: key, then entry count, then alternating name and value strings, which the reader
         // must consume in the same order. Non-string extras fail the casts.
-        out.writeInt(map.size());
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String str = (String) entry.getKey();
-            String str2 = (String) entry.getValue();
-            out.writeString(str);
-            out.writeString(str2);
+        out.writeInt(extras.size());
+        for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
+            String name = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            out.writeString(name);
+            out.writeString(value);
         }
     }
 

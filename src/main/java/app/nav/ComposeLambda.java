@@ -19,9 +19,9 @@ public final class ComposeLambda implements Function2 {
     /**
      * The first argument is the changed flags and the second is classId.
      */
-    public ComposeLambda(int i, int i2) {
-        this.classId = i2;
-        this.changed = i;
+    public ComposeLambda(int changed, int classId) {
+        this.classId = classId;
+        this.changed = changed;
     }
 
     @Override

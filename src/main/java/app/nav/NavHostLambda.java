@@ -48,8 +48,8 @@ public final class NavHostLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
 
-    public NavHostLambda(int i) {
-        this.classId = i;
+    public NavHostLambda(int classId) {
+        this.classId = classId;
     }
 
     @Override

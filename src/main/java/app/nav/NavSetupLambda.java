@@ -130,8 +130,8 @@ public final class NavSetupLambda implements Function1 {
         }
     }
 
-    public NavSetupLambda(int i, Object obj) {
-        this.classId = i;
-        this.target = obj;
+    public NavSetupLambda(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
     }
 }
