@@ -12,7 +12,7 @@ public final class b_2 extends HashCodes {
 
     /** Remembers the node's key hash and sets it on the node. */
     public static void s(int hash, w0.o composer, int nodeHash, h1.h_2 setter) {
-        composer.c0(hash);
+        composer.updateRememberedValue(hash);
         w0.d_2.R(nodeHash, setter, composer);
     }
 }

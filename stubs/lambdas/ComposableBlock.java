@@ -18,25 +18,25 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((w0.o) composer).S(key);
+        ((w0.o) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((w0.o) composer).q(false);
+        ((w0.o) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        ((w0.o) composer).S(key);
+        ((w0.o) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
-        ((w0.o) composer).q(false);
+        ((w0.o) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        ((w0.o) composer).S(key);
+        ((w0.o) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
-        ((w0.o) composer).q(false);
+        ((w0.o) composer).end(false);
         return result;
     }
 }

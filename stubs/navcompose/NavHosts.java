@@ -34,9 +34,9 @@ public final class NavHosts {
             composer.remember(controller, () -> new BackHandler(controller, dispatcher)).setEnabled(controller.getBackStack().size() > 1);
         }
         NavBackStackEntry entry = controller.getCurrentEntry();
-        composer.S(entry.id);
+        composer.startReplaceGroup(entry.id);
         controller.graph.routes.get(entry.route).invoke(transitions.RouteContentScope.INSTANCE, entry, composer, 0);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** The host's back callback, removed with the composition. */

@@ -7,6 +7,6 @@ public final class ComposeContext extends UiComposer {
     }
 
     public void startReplaceableGroup(int key) {
-        S(key);
+        startReplaceGroup(key);
     }
 }

@@ -16,59 +16,7 @@ public abstract class UiComposer extends w0.o {
         compoundKeyHash = P;
     }
 
-    public final void startReplaceGroup(int key) {
-        S(key);
-    }
-
-    public final void end(boolean node) {
-        q(node);
-    }
-
-    public final boolean getSkipping() {
-        return z();
-    }
-
-    public final void skipToGroupEnd() {
-        N();
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return d(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public final Object rememberedValue() {
-        return I();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        c0(value);
-    }
-
-    public final void startReusableNode() {
-        W();
-    }
-
-    public final void createNode(node.NodeFactory factory) {
-        l(factory);
-    }
-
-    public final void useNode() {
-        f0();
-    }
-
     public final LocalValuesMap currentLocals() {
-        return (LocalValuesMap) m();
-    }
-
-    public final Object consume(CompositionLocalKey local) {
-        return value(local);
+        return (LocalValuesMap) currentCompositionLocalMap();
     }
 }

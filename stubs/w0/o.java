@@ -173,27 +173,26 @@ public abstract class o {
         }
     }
 
-    /** startReplaceGroup. */
-    public void S(int key) {
+    public void startReplaceGroup(int key) {
         start(key, null);
     }
 
-    /** end: closes a group, or a node when node is true. */
-    public void q(boolean node) {
+    /** Closes a group, or a node when node is true. */
+    public void end(boolean node) {
         pop();
     }
 
-    /** skipping: never, the stand-in always runs the body. */
-    public boolean z() {
+    /** Never: the stand-in always runs the body. */
+    public boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd: unused while z() is false. */
-    public void N() {
+    /** Unused while getSkipping() is false. */
+    public void skipToGroupEnd() {
     }
 
-    /** rememberedValue: the next slot of the group, or the empty marker. */
-    public Object I() {
+    /** The next slot of the group, or the empty marker. */
+    public Object rememberedValue() {
         Frame frame = top();
         if (frame.cursor < frame.group.slots.size()) {
             lastRead = true;
@@ -203,8 +202,8 @@ public abstract class o {
         return l_2.a;
     }
 
-    /** updateRememberedValue: replaces the slot just read, or inserts one. */
-    public void c0(Object value) {
+    /** Replaces the slot just read, or inserts one. */
+    public void updateRememberedValue(Object value) {
         Frame frame = top();
         if (lastRead) {
             Object old = frame.group.slots.set(frame.cursor - 1, value);
@@ -217,54 +216,52 @@ public abstract class o {
         lastRead = false;
     }
 
-    /** changed(Object), compared with equals. */
-    public boolean f(Object value) {
-        Object slot = I();
+    /** Compared with equals. */
+    public boolean changed(Object value) {
+        Object slot = rememberedValue();
         if (lastRead && Objects.equals(slot, value)) {
             return false;
         }
-        c0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    /** changedInstance, compared by identity. */
-    public boolean h(Object value) {
-        Object slot = I();
+    /** Compared by identity. */
+    public boolean changedInstance(Object value) {
+        Object slot = rememberedValue();
         if (lastRead && slot == value) {
             return false;
         }
-        c0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changedInt(int value) {
+        return changed((Object) value);
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    /** startReusableNode: a group holding a layout node; its kind comes with the measure policy. */
-    public void W() {
+    /** A group holding a layout node; its kind comes with the measure policy. */
+    public void startReusableNode() {
         start(125, new UiNode(null));
     }
 
-    /** createNode: the node was made by W(). */
-    public void l(h1.n factory) {
+    /** The node was made by startReusableNode(). */
+    public void createNode(h1.n factory) {
     }
 
-    /** useNode: the node was made by W(). */
-    public void f0() {
+    /** The node was made by startReusableNode(). */
+    public void useNode() {
     }
 
-    /** currentCompositionLocalMap. */
-    public f0_2 m() {
+    public f0_2 currentCompositionLocalMap() {
         return new runtime.LocalValuesMap(provided);
     }
 
-    /** consume. */
-    public Object k(P0_2 local) {
+    public Object consume(CompositionLocalKey local) {
         return value(local);
     }
 
@@ -290,17 +287,17 @@ public abstract class o {
     /** remember(key) { make() }: kept in the current group until key changes. */
     @SuppressWarnings("unchecked")
     public <T> T remember(Object key, Supplier<T> make) {
-        boolean changed = f(key);
-        Object value = I();
+        boolean changed = changed(key);
+        Object value = rememberedValue();
         if (changed || value == l_2.a) {
             value = make.get();
-            c0(value);
+            updateRememberedValue(value);
         }
         return (T) value;
     }
 
     public o startRestartGroup(int key) {
-        S(key);
+        startReplaceGroup(key);
         return this;
     }
 

@@ -35,7 +35,7 @@ object ScreensUi {
         val state = Effects.collectAsState(vm.stateFlow as StateFlow<*>, composer)
         composer.startNode("scaffold")
         topBar(R.string.player_title, onBack, composer)
-        PlayerContent(composer.k(ThemeLocals.LocalExtendedColors), vm, state, 0).invoke(d0.P_2(0f, 0f, 0f, 0f), composer, 0)
+        PlayerContent(composer.consume(ThemeLocals.LocalExtendedColors), vm, state, 0).invoke(d0.P_2(0f, 0f, 0f, 0f), composer, 0)
         composer.endNode()
     }
 
@@ -47,7 +47,7 @@ object ScreensUi {
     fun SettingsScreen(onBack: () -> Any?, onOpenLogs: () -> Any?, viewModel: Any?, composer: w0.o, changed: Int) {
         val vm = viewModel as SettingsViewModel? ?: HiltViewModelKt.hiltViewModel(SettingsViewModel::class.java, composer)
         val context = composer.context
-        val colors = composer.k(ThemeLocals.LocalExtendedColors) as ExtendedColors
+        val colors = composer.consume(ThemeLocals.LocalExtendedColors) as ExtendedColors
         val region = Effects.collectAsState(vm.region, composer).value as String?
         val checking = Effects.collectAsState(vm.checking, composer).value == true
         val checked = Effects.collectAsState(vm.checked, composer).value == true

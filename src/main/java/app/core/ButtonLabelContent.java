@@ -39,8 +39,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
             // Each branch skips its body when the change flags report nothing new and the composer
             // allows skipping.
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689633, composer);
                // Mask 131070 is 0x1FFFE. Only bit 0 is cleared, so only the text is supplied and
@@ -51,8 +51,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 1:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689512, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -61,33 +61,33 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 2:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689628, composer);
                // Mask 131066 also clears bit 2, so the scheme's w colour is applied instead of the
                // default colour. Kind 8 uses the same pattern.
-               q1_2.b(label, null, ((s0.p_2)composer.k(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               q1_2.b(label, null, ((s0.p_2)composer.consume(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
             return kotlin.Unit.INSTANCE;
          case 3:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.x_2)receiver, "$this$SettingsDialog");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689629, composer);
-               q1.I_2 style = ((t1_2)composer.k(u1_2.a)).k;
+               q1.I_2 style = ((t1_2)composer.consume(u1_2.a)).k;
                // Mask 65530 is 0xFFFA. Bits 0, 2 and 16 are cleared, so text, colour and style are
                // supplied.
-               q1_2.b(label, null, ((s0.p_2)composer.k(s0.r_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+               q1_2.b(label, null, ((s0.p_2)composer.consume(s0.r_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
 
             return kotlin.Unit.INSTANCE;
          case 4:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689889, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -96,8 +96,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 5:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689917, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -106,8 +106,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 6:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689911, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -116,8 +116,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 7:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Kinds 1, 7 and 10 show the same string, as do kind 9 and the default branch. They
                // remain separate instances.
@@ -128,18 +128,18 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 8:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689871, composer);
-               q1_2.b(label, null, ((s0.p_2)composer.k(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               q1_2.b(label, null, ((s0.p_2)composer.consume(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
             return kotlin.Unit.INSTANCE;
          case 9:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689514, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -148,8 +148,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return kotlin.Unit.INSTANCE;
          case 10:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689512, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -159,8 +159,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
          // Kind 11 and any other unlisted kind land here.
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.W_2)receiver, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                label = l4.a_2.r(2131689514, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -40,37 +40,37 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 w0.o composer2 = (w0.o) composer;
                 int flags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsDialog");
-                // The body is skipped only when bit 16 is set, bit 1 is clear and composer2.z() is
+                // The body is skipped only when bit 16 is set, bit 1 is clear and composer2.getSkipping() is
                 // true. For example, 16 can skip and 17 redraws.
-                if ((flags & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.S(1105391076);
-                    Object action = composer2.I();
+                    composer2.startReplaceGroup(1105391076);
+                    Object action = composer2.rememberedValue();
                     w0.V_2 diagState = (w0.V_2) state;
                     // The cancel action captures only diagState and is stored on the first pass
                     // only.
                     if (action == empty) {
                         action = new StateSetter(diagState, 2);
-                        composer2.c0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) action;
-                    composer2.q(false);
+                    composer2.end(false);
                     p0.f(onCancel, null, false, null, null, null, null, null,
                             null, DialogComposables.variant1Content, composer2, 805306374, 510);
 
-                    composer2.S(1105396698);
+                    composer2.startReplaceGroup(1105396698);
                     DiagnosticsViewModel vm = (DiagnosticsViewModel) handler;
-                    boolean changedBtn = composer2.h(vm);
-                    Object confirmAction = composer2.I();
-                    // The confirm action is rebuilt whenever composer2.h(vm) is true. ActionLambda
+                    boolean changedBtn = composer2.changedInstance(vm);
+                    Object confirmAction = composer2.rememberedValue();
+                    // The confirm action is rebuilt whenever composer2.changedInstance(vm) is true. ActionLambda
                     // with tag 3 receives both the view model and the dialog state.
                     if (changedBtn || confirmAction == empty) {
                         confirmAction = new ActionLambda(vm, diagState, 3);
-                        composer2.c0(confirmAction);
+                        composer2.updateRememberedValue(confirmAction);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
-                    composer2.q(false);
+                    composer2.end(false);
                     p0.f(onConfirm, null, false, null, null, null, null, null,
                             null, DialogComposables.variant2Content, composer2, 805306368, 510);
                 }
@@ -82,28 +82,28 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 w0.o gsComposer = (w0.o) composer;
                 int ff = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "$this$SettingsDialog");
-                if ((ff & 17) == 16 && gsComposer.z()) {
-                    gsComposer.N();
+                if ((ff & 17) == 16 && gsComposer.getSkipping()) {
+                    gsComposer.skipToGroupEnd();
                 } else {
                     I0.l_2 modifierMod = I0.l_2.a;
                     d0.w_2 policy = d0.u_2.a(d0.m_2.c,
                             I0.b_2.u, gsComposer, 0);
                     int compoundHash = gsComposer.P;
-                    w0.f0_2 compositionLocals = gsComposer.m();
+                    w0.f0_2 compositionLocals = gsComposer.currentCompositionLocalMap();
                     I0.o mod = I0.a_2.d(modifierMod, gsComposer);
                     h1.n constructor = h1.i_2.b;
-                    gsComposer.W();
+                    gsComposer.startReusableNode();
                     if (gsComposer.O) {
-                        gsComposer.l(constructor);
+                        gsComposer.createNode(constructor);
                     } else {
-                        gsComposer.f0();
+                        gsComposer.useNode();
                     }
                     w0.d_2.R(policy, h1.i_2.e, gsComposer);
                     w0.d_2.R(compositionLocals, h1.i_2.d, gsComposer);
                     h1.h_2 setCompositeKeyHash = h1.i_2.f;
                     // D.b_2.s runs only when gsComposer.O is set or the stored value differs from
                     // compoundHash.
-                    if (gsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(gsComposer.I(), compoundHash)) {
+                    if (gsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(gsComposer.rememberedValue(), compoundHash)) {
                         D.b_2.s(compoundHash, gsComposer, compoundHash, setCompositeKeyHash);
                     }
                     w0.d_2.R(mod, h1.i_2.c, gsComposer);
@@ -113,11 +113,11 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // Filled width, a 14 corner and the colour r at 0.4 alpha. info and colors are
                     // assigned inside this call and then read again below.
                     X0_2.a(androidx.compose.foundation.layout.c_2.a, j0.e.a(14),
-                            P0.t_2.b(0.4F, ((s0.p_2) gsComposer.k(s0.r_2.a)).r), 0L, 0.0F, 0.0F, null,
+                            P0.t_2.b(0.4F, ((s0.p_2) gsComposer.consume(s0.r_2.a)).r), 0L, 0.0F, 0.0F, null,
                             E0.h_2.b(-445298997, new SurfaceContent(info = (StorageInfo) handler,
                                     colors = (ExtendedColors) state, 2), gsComposer),
                             gsComposer, 12582918, 120);
-                    gsComposer.S(-105821532);
+                    gsComposer.startReplaceGroup(-105821532);
                     Number displaySize = info.size;
                     // The size line and its 10 spacer appear only when info.size is non-null.
                     if (displaySize != null) {
@@ -125,13 +125,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         d0.e.a(androidx.compose.foundation.layout.c_2.b(modifierMod, 10), gsComposer);
                         String sizeText = l4.a_2.s(2131689925,
                                 new Object[]{(sizeBytes / 1024) / 1024 + " MB"}, gsComposer);
-                        q1.I_2 style = ((t1_2) gsComposer.k(u1_2.a)).l;
+                        q1.I_2 style = ((t1_2) gsComposer.consume(u1_2.a)).l;
                         long color = colors.secondaryText;
                         q1_2.b(sizeText, null, color, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, gsComposer, 0, 0, 65530);
                     }
-                    gsComposer.q(false);
-                    gsComposer.q(true);
+                    gsComposer.end(false);
+                    gsComposer.end(true);
                 }
                 return unit;
             }
@@ -142,8 +142,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 w0.o composer2 = (w0.o) composer;
                 int changed2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The icon is built only once and cached in the static
                     // DiagnosticsComposables.dateRangeIcon.
@@ -201,15 +201,15 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         DiagnosticsComposables.dateRangeIcon = dateIcon;
                     }
                     String stringResource = l4.a_2.r(2131689880, composer2);
-                    composer2.S(-299893268);
-                    Object action2 = composer2.I();
+                    composer2.startReplaceGroup(-299893268);
+                    Object action2 = composer2.rememberedValue();
                     // The StateSetter with tag 8 is created once and is not keyed on state.
                     if (action2 == empty) {
                         action2 = new StateSetter((w0.V_2) state, 8);
-                        composer2.c0(action2);
+                        composer2.updateRememberedValue(action2);
                     }
                     kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) action2;
-                    composer2.q(false);
+                    composer2.end(false);
                     DiagnosticsComposables.ListItemButton(dateIcon, stringResource,
                             (String) handler, shareAction, null, composer2, 3072);
                 }

@@ -48,17 +48,17 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If bits 2 and 4 (mask 6) are both clear, the padding's status is worked out here: bit 4
-        // is set when composer.f(paddingValues) returns true, otherwise bit 2.
+        // is set when composer.changed(paddingValues) returns true, otherwise bit 2.
         if ((intValue & 6) == 0) {
-            i = intValue | (composer.f(paddingValues) ? 4 : 2);
+            i = intValue | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             i = intValue;
         }
         // The body is skipped only when the masked flags equal 18 (bits 16 and 2 set, bit 1 clear)
-        // and composer.z() is true. For example, flags 18 can skip, but flags 20 give 20 & 19 =
+        // and composer.getSkipping() is true. For example, flags 18 can skip, but flags 20 give 20 & 19 =
         // 16, so the body is rebuilt.
-        if ((i & 19) == 18 && composer.z()) {
-            composer.N();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I0.l_2 companion = I0.l_2.a;
             I0.o consumeWindowInsets = q4.a_2.f0(androidx.compose.foundation.layout.a_2.e(companion, paddingValues), q4.a_2.X(composer));
@@ -68,25 +68,25 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             d0.w_2 columnMeasurePolicy = d0.u_2.a(d0.m_2.c,
                     I0.b_2.u, composer, 0);
             // The hash captured here is compared after the node is set up. D.b_2.s runs only when
-            // composer.O is set or composer.I() no longer equals this hash.
+            // composer.O is set or composer.rememberedValue() no longer equals this hash.
             int currentCompositeKeyHash = composer.P;
-            w0.f0_2 currentCompositionLocalMap = composer.m();
+            w0.f0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.o materializeModifier = I0.a_2.d(padding, composer);
             h1.n function0 = h1.i_2.b;
             // The same W, l-or-f0, R and hash steps repeat for the button row and the copy row
             // below, in the same order each time.
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(function0);
+                composer.createNode(function0);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             h1.h_2 setMeasurePolicy = h1.i_2.e;
             w0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
             h1.h_2 setResolvedCompositionLocals = h1.i_2.d;
             w0.d_2.R(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
             h1.h_2 function2 = h1.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash))) {
                 D.b_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         function2);
@@ -105,17 +105,17 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             I0.f_2 verticalAlignment = I0.b_2.r;
             d0.V_2 rowMeasurePolicy = d0.U_2.a(spacing, verticalAlignment, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
-            w0.f0_2 currentCompositionLocalMap2 = composer.m();
+            w0.f0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             I0.o materializeModifier2 = I0.a_2.d(padding2, composer);
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(function0);
+                composer.createNode(function0);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             w0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             w0.d_2.R(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash2))) {
                 D.b_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
                         function2);
@@ -123,21 +123,21 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             w0.d_2.R(materializeModifier2, setModifier, composer);
             V0.f_2 refreshIcon = l.a_2.l();
             String stringResource = l4.a_2.r(2131689522, composer);
-            // The refresh callback is rebuilt only when composer.h(viewModel) is true or nothing
+            // The refresh callback is rebuilt only when composer.changedInstance(viewModel) is true or nothing
             // is stored yet. Otherwise the stored instance is reused, so the button keeps the same
             // callback object between passes.
-            composer.S(-1706603624);
+            composer.startReplaceGroup(-1706603624);
             DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
-            boolean changed = composer.h(diagnosticsViewModel);
-            Object rememberedValue = composer.I();
+            boolean changed = composer.changedInstance(diagnosticsViewModel);
+            Object rememberedValue = composer.rememberedValue();
             w0.P_2 empty = w0.l_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new D.J_2(0, diagnosticsViewModel,
                         DiagnosticsViewModel.class, "refresh", "refresh()V", 0, 20);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             o4.h_2 function02 = (o4.h_2) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             LogComponents.IconButton(refreshIcon, stringResource, true, (kotlin.jvm.functions.Function0) function02,
                     d0.W_2.b(), composer, 384);
             // The upload icon is built only once and kept in the static j1.a_2.l. Later passes
@@ -172,25 +172,25 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             // button shows the alternate string and is disabled.
             LogUiState logUiState = (LogUiState) this.uiState.getValue();
             if (logUiState.isUploading) {
-                composer.S(-1364888410);
+                composer.startReplaceGroup(-1364888410);
                 stringResource = l4.a_2.r(2131689647, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(-1364797146);
+                composer.startReplaceGroup(-1364797146);
                 stringResource = l4.a_2.r(2131689526, composer);
-                composer.q(false);
+                composer.end(false);
             }
             boolean uploadEnabled = !((LogUiState) this.uiState.getValue()).isUploading;
-            composer.S(-1706588393);
-            boolean changed2 = composer.h(diagnosticsViewModel);
-            Object rememberedValue2 = composer.I();
+            composer.startReplaceGroup(-1706588393);
+            boolean changed2 = composer.changedInstance(diagnosticsViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new D.J_2(0, diagnosticsViewModel,
                         DiagnosticsViewModel.class, "upload", "upload()V", 0, 21);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             o4.h_2 function03 = (o4.h_2) rememberedValue2;
-            composer.q(false);
+            composer.end(false);
             LogComponents.IconButton(uploadIcon, stringResource, uploadEnabled, (kotlin.jvm.functions.Function0) function03,
                     d0.W_2.b(), composer, 0);
             V0.f_2 deleteIcon = j1.a_2.j_3;
@@ -225,57 +225,57 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             String deleteLabel = l4.a_2.r(2131689513, composer);
             // This has no key check: the StateSetter with tag 1 is created on the first pass only
             // and reused afterwards.
-            composer.S(-1706578879);
-            Object rememberedDelete = composer.I();
+            composer.startReplaceGroup(-1706578879);
+            Object rememberedDelete = composer.rememberedValue();
             if (rememberedDelete == empty) {
                 rememberedDelete = new StateSetter(this.dialogState, 1);
-                composer.c0(rememberedDelete);
+                composer.updateRememberedValue(rememberedDelete);
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
-            composer.q(false);
+            composer.end(false);
             LogComponents.IconButton(deleteIcon, deleteLabel, true, onDelete,
                     d0.W_2.b(), composer, 3456);
-            composer.q(true);
+            composer.end(true);
             I0.o horizontalPaddingModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, 0.0F, 2);
             d0.V_2 rowMeasurePolicy2 = d0.U_2.a(d0.m_2.b,
                     verticalAlignment, composer, 6);
             int currentCompositeKeyHash3 = composer.P;
-            w0.f0_2 currentCompositionLocalMap3 = composer.m();
+            w0.f0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             I0.o materializeModifier3 = I0.a_2.d(horizontalPaddingModifier, composer);
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(function0);
+                composer.createNode(function0);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             w0.d_2.R(rowMeasurePolicy2, setMeasurePolicy, composer);
             w0.d_2.R(currentCompositionLocalMap3, setResolvedCompositionLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash3))) {
                 D.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
                         function2);
             }
             w0.d_2.R(materializeModifier3, setModifier, composer);
-            composer.S(-1706566293);
+            composer.startReplaceGroup(-1706566293);
             Context context = this.context;
             // The copy callback is keyed on context, uiState and exporter. A different
             // snackbarState alone does not rebuild it.
-            boolean changed3 = composer.h(context) | composer.f(this.uiState)
-                    | composer.h(this.exporter);
-            Object rememberedValue3 = composer.I();
+            boolean changed3 = composer.changedInstance(context) | composer.changed(this.uiState)
+                    | composer.changedInstance(this.exporter);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new CopyConfirmCoroutine(context, this.exporter,
                         this.uiState, this.snackbarState);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue3;
-            composer.q(false);
+            composer.end(false);
             E0.c_2 copyButtonContent = DialogComposables.variant0Content;
             // The 510 passed here goes with the eight nulls and false given for the optional
             // arguments.
             p0.f(function04, null, false, null, null, null, null, null, null,
                     copyButtonContent, composer, 805306368, 510);
-            composer.q(true);
+            composer.end(true);
             // Only the last 20000 characters of each log are shown
             int length = ((LogUiState) this.uiState.getValue()).crashLog.length();
             boolean runtimeTruncated = false;
@@ -310,20 +310,20 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             }
             LogComponents.LogCard(runtimeTitle, runtimeLog,
                     l4.a_2.r(2131689636, composer), composer, 0);
-            composer.S(258705031);
+            composer.startReplaceGroup(258705031);
             // One shared notice appears when either log was cut. It does not say which one.
             if (crashTruncated || runtimeTruncated) {
                 String truncatedNotice = l4.a_2.r(2131689643, composer);
-                q1.I_2 bodyStyle = ((t1_2) composer.k(u1_2.a)).l;
+                q1.I_2 bodyStyle = ((t1_2) composer.consume(u1_2.a)).l;
                 // The notice uses the secondary text colour from ThemeLocals.LocalExtendedColors.
-                long hintColor = ((ExtendedColors) composer.k(ThemeLocals.LocalExtendedColors)).secondaryText;
+                long hintColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).secondaryText;
                 q1_2.b(truncatedNotice,
                         androidx.compose.foundation.layout.a_2.g(companion, 20, 8),
                         hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 65528);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,23 +20,23 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       w0.o composer = (w0.o)composerArg;
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
-         composer.N();
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         q1.I_2 style = ((t1_2)composer.k(u1_2.a)).i;
+         q1.I_2 style = ((t1_2)composer.consume(u1_2.a)).i;
          boolean emphasized = this.emphasized;
          v1.k_2 weight = emphasized ? v1.k_2.n : v1.k_2.k;
          long color;
          // Each colour branch has its own group key, keeping slot positions stable when emphasized
          // flips between passes.
          if (emphasized) {
-            composer.S(-723790609);
-            color = ((s0.p_2)composer.k(s0.r_2.a)).a;
-            composer.q(false);
+            composer.startReplaceGroup(-723790609);
+            color = ((s0.p_2)composer.consume(s0.r_2.a)).a;
+            composer.end(false);
          } else {
-            composer.S(-723720115);
-            color = ((s0.p_2)composer.k(s0.r_2.a)).q;
-            composer.q(false);
+            composer.startReplaceGroup(-723720115);
+            color = ((s0.p_2)composer.consume(s0.r_2.a)).q;
+            composer.end(false);
          }
 
          I0.o paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 1);

@@ -31,40 +31,40 @@ public final class SettingsDialogContent implements kotlin.jvm.functions.Functio
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsDialog");
       // Skips the whole body when the change flags report nothing new and the composer allows
       // skipping.
-      if ((changed & 17) == 16 && composer.z()) {
-         composer.N();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.S(-1788136987);
+         composer.startReplaceGroup(-1788136987);
          // The remembered click action is rebuilt whenever scope, context or resId changes, so it
          // never captures stale values. Otherwise the same instance survives recomposition.
-         boolean invalid = composer.h(this.scope) | composer.h(this.context) | composer.d(this.resId);
-         Object cached = composer.I();
+         boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInt(this.resId);
+         Object cached = composer.rememberedValue();
          Object action;
          if (invalid || cached == w0.l_2.a) {
             cached = new ActionLambda(this.scope, this.context, this.resId, 0);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
             action = cached;
          } else {
             action = cached;
          }
 
          // Closes the group opened just above; every S call must be paired with a q call.
-         composer.q(false);
+         composer.end(false);
          p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, SettingsComposables.buttonLabel, composer, 805306368, 510);
          d0.e.a(androidx.compose.foundation.layout.c_2.j(I0.l_2.a, 4), composer);
-         composer.S(-1788129255);
+         composer.startReplaceGroup(-1788129255);
          // flag is part of the key, so the second action always sees the current value.
-         invalid = composer.h(this.context) | composer.g(this.flag);
-         cached = composer.I();
+         invalid = composer.changedInstance(this.context) | composer.changed(this.flag);
+         cached = composer.rememberedValue();
          if (invalid || cached == w0.l_2.a) {
             cached = new DialogSecondaryAction(this.context, this.flag);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
             action = cached;
          } else {
             action = cached;
          }
 
-         composer.q(false);
+         composer.end(false);
          p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new app.settings.LabelContent(this.label, 2), composer), composer, 805306368, 510);
       }
 

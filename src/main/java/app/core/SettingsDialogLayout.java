@@ -38,25 +38,25 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
       w0.o composer = (w0.o)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsDialog");
-      if ((changed & 17) == 16 && composer.z()) {
-         composer.N();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          I0.e centerHorizontally = I0.b_2.v;
          I0.l_2 base = I0.l_2.a;
          d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, centerHorizontally, composer, 48);
          int columnHash = composer.P;
-         w0.f0_2 columnLocals = composer.m();
+         w0.f0_2 columnLocals = composer.currentCompositionLocalMap();
          I0.o columnModifier = I0.a_2.d(base, composer);
          h1.j_2.g.getClass();
          h1.n nodeFactory = h1.i_2.b;
          // Opens the column node. It is created with the factory only while inserting; otherwise
          // the existing node is reused. The policy, locals, hash and modifier are then applied to
          // it.
-         composer.W();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          h1.h_2 setPolicy = h1.i_2.e;
@@ -66,7 +66,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          h1.h_2 setHash = h1.i_2.f;
          // The composite hash is written only on insert or when it differs from the stored one,
          // avoiding a redundant update.
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             D.b_2.s(columnHash, composer, columnHash, setHash);
          }
 
@@ -78,64 +78,64 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          j0.d_2 cardShape = j0.e.a(largeCorner);
          P0_2 colorSchemeLocal = s0.r_2.a;
          // The card colour is the scheme colour at 60% alpha.
-         X0_2.a(fillWidth, cardShape, P0.t_2.b(0.6F, ((s0.p_2)composer.k(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, null, SettingsComposables.cardContent, composer, 12582918, 120);
+         X0_2.a(fillWidth, cardShape, P0.t_2.b(0.6F, ((s0.p_2)composer.consume(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, null, SettingsComposables.cardContent, composer, 12582918, 120);
          float gap = 14;
          d0.e.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
-         I0.o optionsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(T2.a_2.s(fillWidth, j0.e.a(12)), P0.t_2.b(0.5F, ((s0.p_2)composer.k(colorSchemeLocal)).r), P0.J_2.a_3), 4);
+         I0.o optionsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(T2.a_2.s(fillWidth, j0.e.a(12)), P0.t_2.b(0.5F, ((s0.p_2)composer.consume(colorSchemeLocal)).r), P0.J_2.a_3), 4);
          d0.V_2 rowPolicy = d0.U_2.a(d0.m_2.a, I0.b_2.r, composer, 0);
          int rowHash = composer.P;
-         w0.f0_2 rowLocals = composer.m();
+         w0.f0_2 rowLocals = composer.currentCompositionLocalMap();
          I0.o rowModifier = I0.a_2.d(optionsModifier, composer);
-         composer.W();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          w0.d_2.R(rowPolicy, setPolicy, composer);
          w0.d_2.R(rowLocals, setLocals, composer);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             D.b_2.s(rowHash, composer, rowHash, setHash);
          }
 
          w0.d_2.R(rowModifier, setModifier, composer);
          String firstLabel = l4.a_2.r(2131689890, composer);
-         composer.S(1707167715);
-         Object cachedFirst = composer.I();
+         composer.startReplaceGroup(1707167715);
+         Object cachedFirst = composer.rememberedValue();
          w0.P_2 empty = w0.l_2.a;
          w0.Z_2 selection = this.selection;
          // Keyed on nothing, so it is created once. selection must be the same state object for
          // the whole composition, because a new one would not replace this cached action.
          if (cachedFirst == empty) {
             cachedFirst = new ToggleAction(selection, 0);
-            composer.c0(cachedFirst);
+            composer.updateRememberedValue(cachedFirst);
          }
 
          kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0)cachedFirst;
-         composer.q(false);
+         composer.end(false);
          I0.o firstWeight = d0.W_2.b();
          // The second option shows the negation, so exactly one of the two is checked at any time.
          boolean firstChecked = this.firstSelected;
          j1.a_2.q(firstLabel, firstChecked, selectFirst, firstWeight, composer, 384);
          String secondLabel = l4.a_2.r(2131689891, composer);
          boolean secondChecked = !firstChecked;
-         composer.S(1707175875);
-         Object cachedSecond = composer.I();
+         composer.startReplaceGroup(1707175875);
+         Object cachedSecond = composer.rememberedValue();
          if (cachedSecond == empty) {
             cachedSecond = new ToggleAction(selection, 1);
-            composer.c0(cachedSecond);
+            composer.updateRememberedValue(cachedSecond);
          }
 
          kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0)cachedSecond;
-         composer.q(false);
+         composer.end(false);
          j1.a_2.q(secondLabel, secondChecked, selectSecond, d0.W_2.b(), composer, 384);
-         // Closes the options row; the final q(true) below closes the column. Both must match
+         // Closes the options row; the final end(true) below closes the column. Both must match
          // their W calls.
-         composer.q(true);
+         composer.end(true);
          d0.e.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
          j0.d_2 previewShape = j0.e.a(largeCorner);
-         long surfaceColor = ((s0.p_2)composer.k(colorSchemeLocal)).p;
+         long surfaceColor = ((s0.p_2)composer.consume(colorSchemeLocal)).p;
          app.theme.ExtendedColors colors = this.colors;
          Y.v_2 border = Y4.m_2.a(1, colors.accent);
          // The preview content is recreated on each pass, so it always carries the current resId,
@@ -143,12 +143,12 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          X0_2.a(null, previewShape, surfaceColor, 0L, 0.0F, 0.0F, border, E0.h_2.b(-224673412, new SettingsPanelContent(this.resId, this.scope, this.context), composer), composer, 12582912, 57);
          d0.e.a(androidx.compose.foundation.layout.c_2.b(base, 10), composer);
          String footer = l4.a_2.r(2131689888, composer);
-         q1.I_2 footerStyle = ((t1_2)composer.k(u1_2.a)).l;
+         q1.I_2 footerStyle = ((t1_2)composer.consume(u1_2.a)).l;
          B1.i_2 textAlign = new B1.i_2(3);
          // Mask 65018 is 0xFDFA. Bits 0, 2, 9 and 16 are cleared, so text, colour, alignment and
          // style are taken as given.
          q1_2.b(footer, null, colors.text, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65018);
-         composer.q(true);
+         composer.end(true);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -96,33 +96,33 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 w0.o composer = (w0.o) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The 0x11 mask tests two bits at once. It equals 16 only when bit 0x10 is set and
-                // bit 0x01 is clear. If composer.z() also holds, only N() runs and the body is
+                // bit 0x01 is clear. If composer.getSkipping() also holds, only skipToGroupEnd() runs and the body is
                 // skipped.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float vertical = 8;
                     float horizontal = 0;
                     d0.P_2 padding = new d0.P_2(horizontal, vertical, horizontal, vertical);
-                    composer.S(401255103);
+                    composer.startReplaceGroup(401255103);
                     // The four values the callback captures are all OR-ed into invalid. Leaving
                     // one out would let an old callback keep a stale value. The | operator, unlike
                     // ||, runs every comparison call on each pass.
-                    boolean stateChanged = composer.f(uiState);
+                    boolean stateChanged = composer.changed(uiState);
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                    boolean viewModelChanged = stateChanged | composer.h(homeViewModel);
+                    boolean viewModelChanged = stateChanged | composer.changedInstance(homeViewModel);
                     Locale locale = (Locale) preferences;
-                    boolean localeChanged = viewModelChanged | composer.h(locale);
+                    boolean localeChanged = viewModelChanged | composer.changedInstance(locale);
                     Context ctx = (Context) context;
-                    boolean invalid = localeChanged | composer.h(ctx);
+                    boolean invalid = localeChanged | composer.changedInstance(ctx);
                     // Rebuild the callback only when one of its inputs changed.
-                    Object remembered = composer.I();
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new HomeItemCallback(uiState, homeViewModel, locale, ctx);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     T2.a_2.e(null, (e0.x_2) scaffoldState, padding, false, null, null, null, false, onItemClick, composer, 384);
                 }
                 return unit;
@@ -132,32 +132,33 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 O_2 innerPadding = (O_2) scopeArg;
                 w0.o composer = (w0.o) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Worked example: when bits 6 are clear, 4 is added if composer.f(innerPadding) is
+                // Worked example: when bits 6 are clear, 4 is added if composer.changed(innerPadding) is
                 // true, else 2. With changed = 0x10 and f false this gives 0x12 = 18, which passes
                 // the 0x13 test. With f true it gives 0x14, and 0x14 & 0x13 = 0x10, so the body
                 // runs.
-                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                    composer.N();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     I0.o modifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, innerPadding);
                     H_2 measurePolicy = d0.q_2.e(I0.b_2.i, false);
                     int compositeKeyHash = composer.P;
-                    f0_2 localMap = composer.m();
+                    f0_2 localMap = composer.currentCompositionLocalMap();
                     I0.o materialized = I0.a_2.d(modifier, composer);
                     h1.n constructor = h1.i_2.b;
-                    // W() is closed by the q(true) at the end of this branch. Each S(...) below is
-                    // closed by its own q(false), and the two must stay matched on every path.
-                    composer.W();
+                    // startReusableNode() is closed by the end(true) at the end of this branch. Each
+                    // startReplaceGroup(...) below is closed by its own end(false), and the two must
+                    // stay matched on every path.
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     w0.d_2.R(measurePolicy, h1.i_2.e, composer);
                     w0.d_2.R(localMap, h1.i_2.d, composer);
                     h1.h_2 setHash = h1.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     w0.d_2.R(materialized, h1.i_2.c, composer);
@@ -169,105 +170,105 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // reload keeps them on screen. The checks below run in a fixed order: options,
                     // then error, then empty, then list.
                     if (loading && ((HomeUiState) state.getValue()).channels.isEmpty()) {
-                        composer.S(-256745969);
+                        composer.startReplaceGroup(-256745969);
                         k0_2.b(boxScope.a(center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         // The option list replaces everything else, even when items or an error
                         // are present.
                         boolean showOptions = ((HomeUiState) state.getValue()).showProvincePanel;
                         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                         if (showOptions) {
-                            composer.S(-256742467);
+                            composer.startReplaceGroup(-256742467);
                             Iterable options = ((HomeUiState) state.getValue()).provinces;
                             // Only each option's a is passed on, in iteration order.
                             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                             for (app.model.Province option : (Iterable<app.model.Province>) options) {
                                 list.add(option.name);
                             }
-                            composer.S(-256739045);
+                            composer.startReplaceGroup(-256739045);
                             // The select handler is built from the view model and state, and is
                             // rebuilt when either changes.
-                            boolean invalid = composer.f(state) | composer.h(homeViewModel);
-                            Object remembered = composer.I();
+                            boolean invalid = composer.changed(state) | composer.changedInstance(homeViewModel);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new app.home.ProvinceChoiceAction(homeViewModel, state, 4);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             j1.a_2.l(list, onSelect, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else if (((HomeUiState) state.getValue()).error != null && ((HomeUiState) state.getValue()).channels.isEmpty()) {
-                            composer.S(-256731620);
+                            composer.startReplaceGroup(-256731620);
                             // The message is chosen by ordinal, so reordering the ErrorType
                             // constants changes which kind gets the first message.
                             ErrorType error = ((HomeUiState) state.getValue()).error;
                             String message;
                             // The first error kind has its own message.
                             if (error != null && error.ordinal() == 0) {
-                                composer.S(-256728510);
+                                composer.startReplaceGroup(-256728510);
                                 message = l4.a_2.r(2131689818, composer);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.S(-256725987);
+                                composer.startReplaceGroup(-256725987);
                                 message = l4.a_2.r(2131689721, composer);
-                                composer.q(false);
+                                composer.end(false);
                             }
                             String retryLabel = l4.a_2.r(2131689523, composer);
-                            composer.S(-256720668);
+                            composer.startReplaceGroup(-256720668);
                             // Both the retry and refresh handlers are keyed only on the view
                             // model.
-                            boolean invalid = composer.h(homeViewModel);
-                            Object remembered = composer.I();
+                            boolean invalid = composer.changedInstance(homeViewModel);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new J_2(0, homeViewModel, HomeViewModel.class, "retry", "retry()V", 0, 12);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             o4.h_2 onRetry = (o4.h_2) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             H.a_2.d(message, retryLabel, (kotlin.jvm.functions.Function0) onRetry, boxScope.a(center), null, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else if (((HomeUiState) state.getValue()).channels.isEmpty()) {
-                            composer.S(631755737);
+                            composer.startReplaceGroup(631755737);
                             app.model.ChannelTab category = ((HomeUiState) state.getValue()).tab;
                             app.model.ChannelTab favorite = app.model.ChannelTab.FAVORITE;
                             String title;
                             // Title and subtitle both switch on the FAVORITE category. Every other
                             // category shares one pair.
                             if (category == favorite) {
-                                composer.S(631817241);
+                                composer.startReplaceGroup(631817241);
                                 title = l4.a_2.r(2131689820, composer);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.S(631907482);
+                                composer.startReplaceGroup(631907482);
                                 title = l4.a_2.r(2131689819, composer);
-                                composer.q(false);
+                                composer.end(false);
                             }
                             String subtitle;
                             if (((HomeUiState) state.getValue()).tab == favorite) {
-                                composer.S(632064404);
+                                composer.startReplaceGroup(632064404);
                                 subtitle = l4.a_2.r(2131689821, composer);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.S(632159636);
+                                composer.startReplaceGroup(632159636);
                                 subtitle = l4.a_2.r(2131689563, composer);
-                                composer.q(false);
+                                composer.end(false);
                             }
                             H.a_2.c(title, boxScope.a(center), subtitle, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.S(-256693756);
+                            composer.startReplaceGroup(-256693756);
                             boolean refreshing = ((HomeUiState) state.getValue()).isRefreshing;
-                            composer.S(-256692762);
-                            boolean invalid = composer.h(homeViewModel);
-                            Object remembered = composer.I();
+                            composer.startReplaceGroup(-256692762);
+                            boolean invalid = composer.changedInstance(homeViewModel);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new J_2(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 13);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             o4.h_2 onRefreshReference = (o4.h_2) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onRefreshReference;
                             Context ctx = (Context) context;
                             // The list content is a new kind 0 SettingsContent built from the same
@@ -276,10 +277,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             u0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
                                     E0.h_2.b(-1646335190, new SettingsContent((e0.x_2) scaffoldState, state, homeViewModel, (Locale) preferences, ctx), composer),
                                     composer, 1573248);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -287,8 +288,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 // Settings card rows.
                 w0.o composer = (w0.o) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V0.f_2 placeIcon = j1.a_2.k;
                     // The icon is built on the first call and stored in j1.a_2.k; later calls
@@ -314,32 +315,32 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         placeIcon = j1.a_2.k = builder.b();
                     }
                     String placeTitle = l4.a_2.r(2131689855, composer);
-                    composer.S(-299880470);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(-299880470);
+                    Object remembered = composer.rememberedValue();
                     // Only the empty check guards this handler. The first one built keeps being
                     // reused, even when this object later carries another uiState.
                     if (remembered == empty) {
                         remembered = new app.core.StateSetter(uiState, 9);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onPlaceClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     widgets.SettingsWidgets.settingsItem(placeIcon, placeTitle, (String) scaffoldState, onPlaceClick, null, composer, 3072);
                     widgets.SettingsWidgets.settingsDivider(0, composer);
                     V0.f_2 versionIcon = l.a_2.l();
                     String versionTitle = l4.a_2.r(2131689861, composer);
-                    composer.S(-299870523);
+                    composer.startReplaceGroup(-299870523);
                     SettingsViewModel handler = (SettingsViewModel) preferences;
                     // 1 and "2.0.0" are constants, so only a new handler rebuilds the version
                     // click.
-                    boolean invalid = composer.h(handler) | composer.d(1) | composer.f("2.0.0");
-                    Object rememberedVersion = composer.I();
+                    boolean invalid = composer.changedInstance(handler) | composer.changedInt(1) | composer.changed("2.0.0");
+                    Object rememberedVersion = composer.rememberedValue();
                     if (invalid || rememberedVersion == empty) {
                         rememberedVersion = new app.settings.VersionCheckAction(5, handler);
-                        composer.c0(rememberedVersion);
+                        composer.updateRememberedValue(rememberedVersion);
                     }
                     kotlin.jvm.functions.Function0 onVersionClick = (kotlin.jvm.functions.Function0) rememberedVersion;
-                    composer.q(false);
+                    composer.end(false);
                     widgets.SettingsWidgets.settingsItem(versionIcon, versionTitle, (String) viewModel, onVersionClick, null, composer, 0);
                     widgets.SettingsWidgets.settingsDivider(0, composer);
                     V0.f_2 listIcon = j1.a_2.i;

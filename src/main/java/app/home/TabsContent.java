@@ -41,8 +41,8 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
         w0.o composer = (w0.o) composerArg;
         // Same skip rule as the other bodies, with one parameter: only (changed & 3) == 2 allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap insetsCache = c0_2.u;
@@ -52,33 +52,33 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
             I0.f_2 centerVertically = I0.b_2.s;
             V_2 rowPolicy = U_2.a(d0.m_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.P;
-            f0_2 localMap = composer.m();
+            f0_2 localMap = composer.currentCompositionLocalMap();
             I0.o materialized = I0.a_2.d(modifier, composer);
             h1.n constructor = h1.i_2.b;
-            composer.W();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             w0.d_2.R(rowPolicy, h1.i_2.e, composer);
             w0.d_2.R(localMap, h1.i_2.d, composer);
             h1.h_2 setHash = h1.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w0.d_2.R(materialized, h1.i_2.c, composer);
             kotlin.enums.EnumEntries tabs = this.tabs;
             app.model.ChannelTab selectedTab = this.selectedTab;
             // Tab row for the categories, followed by the two action buttons.
-            l1_2.a(tabs.indexOf(selectedTab), W_2.b(), ((s0.p_2) composer.k(s0.r_2.a)).p, 0L, null, null,
+            l1_2.a(tabs.indexOf(selectedTab), W_2.b(), ((s0.p_2) composer.consume(s0.r_2.a)).p, 0L, null, null,
                     E0.h_2.b(1575354877, new CategoryTabs(tabs, selectedTab, tabContent, 2), composer), composer, 1572864);
             E0.c_2 primaryIcon = ComposableLambdas.a;
             p0.d(primaryAction, null, false, null, null, primaryIcon, composer, 196608, 30);
             E0.c_2 secondaryIcon = ComposableLambdas.b;
             p0.d(secondaryAction, null, false, null, null, secondaryIcon, composer, 196608, 30);
             // Closes the row node opened by W() above.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -33,47 +33,47 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // Centered text in a full-width box.
                 w0.o composer = (w0.o) composerArg;
-                // All three branches skip their body only when (changed & 3) == 2 and composer.z()
+                // All three branches skip their body only when (changed & 3) == 2 and composer.getSkipping()
                 // holds.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I0.o modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 14, 1);
                     H_2 measurePolicy = d0.q_2.e(I0.b_2.m, false);
                     int compositeKeyHash = composer.P;
-                    f0_2 localMap = composer.m();
+                    f0_2 localMap = composer.currentCompositionLocalMap();
                     I0.o materialized = I0.a_2.d(modifier, composer);
                     h1.n constructor = h1.i_2.b;
-                    composer.W();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     w0.d_2.R(measurePolicy, h1.i_2.e, composer);
                     w0.d_2.R(localMap, h1.i_2.d, composer);
                     h1.h_2 setHash = h1.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     w0.d_2.R(materialized, h1.i_2.c, composer);
-                    I_2 style = ((t1_2) composer.k(u1_2.a)).k;
+                    I_2 style = ((t1_2) composer.consume(u1_2.a)).k;
                     q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65534);
-                    // Only this branch opens a node with W(), so only it ends with q(true).
-                    composer.q(true);
+                    // Only this branch opens a node with startReusableNode(), so only it ends with end(true).
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Icon with the text as content description.
                 w0.o composer = (w0.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V0.f_2 icon = i2.c_2.n();
-                    long tint = ((s0.p_2) composer.k(s0.r_2.a)).q;
+                    long tint = ((s0.p_2) composer.consume(s0.r_2.a)).q;
                     I0.o modifier = androidx.compose.foundation.layout.c_2.g(I0.l_2.a, 20);
                     N_2.a(icon, text, modifier, tint, composer, 384, 0);
                 }
@@ -81,8 +81,8 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 w0.o composer = (w0.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike kind 0, no style is passed here, and no node is opened.
                     q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

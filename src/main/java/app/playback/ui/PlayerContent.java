@@ -123,13 +123,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
 					Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-					// Takes the first branch only when composer.z() is true and the masked value
+					// Takes the first branch only when composer.getSkipping() is true and the masked value
 					// is 18 (bits 0x10 and 0x2 set, 0x1 clear). If the caller passes 0x10 and
 					// f(innerPadding) is false, the value becomes 0x12 and masks to 18. If
 					// f(innerPadding) is true it becomes 0x14, masks to 16, and the content is
 					// built.
-					if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-						composer.N();
+					if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
 						I0.o padded = androidx.compose.foundation.layout.a_2.e(fillElement, innerPadding);
@@ -140,15 +140,15 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						I0.e horizontal = I0.b_2.v;
 						w_2 columnPolicy = u_2.a(m_2.c, horizontal, composer, 48);
 						int columnHash = composer.P;
-						f0_2 columnLocals = composer.m();
+						f0_2 columnLocals = composer.currentCompositionLocalMap();
 						I0.o columnModifier = I0.a_2.d(contentModifier, composer);
 						h1.j_2.g.getClass();
 						n factory = i_2.b;
-						composer.W();
+						composer.startReusableNode();
 						if (composer.O) {
-							composer.l(factory);
+							composer.createNode(factory);
 						} else {
-							composer.f0();
+							composer.useNode();
 						}
 						h_2 setPolicy = i_2.e;
 						w0.d_2.R(columnPolicy, setPolicy, composer);
@@ -157,7 +157,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						h_2 setHash = i_2.f;
 						// The hash is written when composer.O is true or the stored value differs.
 						// The box and row repeat this check.
-						if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 							D.b_2.s(columnHash, composer, columnHash, setHash);
 						}
 						h_2 setModifier = i_2.c;
@@ -165,48 +165,48 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						// Artwork box
 						I0.o artworkClip = T2.a_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 240), j0.e.a(20));
 						P0_2 colorSchemeLocal = r_2.a;
-						I0.o artworkBackground = androidx.compose.foundation.a_2.b(artworkClip, ((p_2) composer.k(colorSchemeLocal)).r, J_2.a_3);
+						I0.o artworkBackground = androidx.compose.foundation.a_2.b(artworkClip, ((p_2) composer.consume(colorSchemeLocal)).r, J_2.a_3);
 						H_2 boxPolicy = q_2.e(I0.b_2.m, false);
 						int boxHash = composer.P;
-						f0_2 boxLocals = composer.m();
+						f0_2 boxLocals = composer.currentCompositionLocalMap();
 						I0.o boxModifier = I0.a_2.d(artworkBackground, composer);
-						composer.W();
+						composer.startReusableNode();
 						if (composer.O) {
-							composer.l(factory);
+							composer.createNode(factory);
 						} else {
-							composer.f0();
+							composer.useNode();
 						}
 						w0.d_2.R(boxPolicy, setPolicy, composer);
 						w0.d_2.R(boxLocals, setLocals, composer);
-						if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 							D.b_2.s(boxHash, composer, boxHash, setHash);
 						}
 						w0.d_2.R(boxModifier, setModifier, composer);
 						// getValue() is called again for each field rather than once.
 						O0_2 state = (V_2) thirdValue;
 						V2.w_2.b(((PlaybackUiState) state.getValue()).artwork, ((PlaybackUiState) state.getValue()).title, fillElement, composer);
-						composer.q(true);
+						composer.end(true);
 						d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
 						// Only null triggers the fallback. An empty title is shown as it is.
 						String title = ((PlaybackUiState) state.getValue()).title;
-						composer.S(1442535918);
+						composer.startReplaceGroup(1442535918);
 						// A missing title falls back to a string resource
 						String titleText = title == null ? l4.a_2.r(2131689823, composer) : title;
-						composer.q(false);
+						composer.end(false);
 						P0_2 typographyLocal = u1_2.a;
-						I_2 titleStyle = ((t1_2) composer.k(typographyLocal)).f;
+						I_2 titleStyle = ((t1_2) composer.consume(typographyLocal)).f;
 						q1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 54782);
 						String subtitle = ((PlaybackUiState) state.getValue()).subtitle;
-						composer.S(1442546527);
+						composer.startReplaceGroup(1442546527);
 						// The subtitle and its 8-unit gap appear only when subtitle is non-null
 						// and StringsKt.isBlank returns false for it.
 						if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
 							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-							I_2 subtitleStyle = ((t1_2) composer.k(typographyLocal)).k;
+							I_2 subtitleStyle = ((t1_2) composer.consume(typographyLocal)).k;
 							q1_2.b(subtitle, null, ((ExtendedColors) firstValue).secondaryText, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
 						}
-						composer.q(false);
-						composer.S(1442557735);
+						composer.end(false);
+						composer.startReplaceGroup(1442557735);
 						// Every non-null ErrorType shows the same resource text and retry button.
 						// The error value itself is not inspected.
 						ErrorType error = ((PlaybackUiState) state.getValue()).error;
@@ -214,87 +214,87 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						if (error != null) {
 							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
 							String errorText = l4.a_2.r(2131689834, composer);
-							I_2 errorStyle = ((t1_2) composer.k(typographyLocal)).k;
-							q1_2.b(errorText, null, ((p_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
-							composer.S(1442570060);
-							// Each control's action is rebuilt when composer.h(viewModel) returns
+							I_2 errorStyle = ((t1_2) composer.consume(typographyLocal)).k;
+							q1_2.b(errorText, null, ((p_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
+							composer.startReplaceGroup(1442570060);
+							// Each control's action is rebuilt when composer.changedInstance(viewModel) returns
 							// true or the slot holds the marker. Otherwise the stored reference is
 							// reused.
-							boolean retryChanged = composer.h(viewModel);
-							Object retryAction = composer.I();
+							boolean retryChanged = composer.changedInstance(viewModel);
+							Object retryAction = composer.rememberedValue();
 							if (retryChanged || retryAction == emptyMarker) {
 								retryAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "retryPlayback", "retryPlayback()V", 0, 15);
-								composer.c0(retryAction);
+								composer.updateRememberedValue(retryAction);
 							}
 							o4.h_2 retryReference = (o4.h_2) retryAction;
-							composer.q(false);
+							composer.end(false);
 							p0.f((kotlin.jvm.functions.Function0) retryReference, null, false, null, null, null, null, null, null, PlayerComposables.retryContent, composer, 805306368, 510);
 						}
-						composer.q(false);
+						composer.end(false);
 						// Playback controls
 						d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 32), composer);
 						// Buttons are emitted in the order previous, play/pause, stop, next.
 						FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 						d0.V_2 rowPolicy = U_2.a(m_2.f, I0.b_2.s, composer, 54);
 						int rowHash = composer.P;
-						f0_2 rowLocals = composer.m();
+						f0_2 rowLocals = composer.currentCompositionLocalMap();
 						I0.o rowModifier = I0.a_2.d(fillWidth, composer);
-						composer.W();
+						composer.startReusableNode();
 						if (composer.O) {
-							composer.l(factory);
+							composer.createNode(factory);
 						} else {
-							composer.f0();
+							composer.useNode();
 						}
 						w0.d_2.R(rowPolicy, setPolicy, composer);
 						w0.d_2.R(rowLocals, setLocals, composer);
-						if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 							D.b_2.s(rowHash, composer, rowHash, setHash);
 						}
 						w0.d_2.R(rowModifier, setModifier, composer);
-						composer.S(1728931978);
-						boolean previousChanged = composer.h(viewModel);
-						Object previousAction = composer.I();
+						composer.startReplaceGroup(1728931978);
+						boolean previousChanged = composer.changedInstance(viewModel);
+						Object previousAction = composer.rememberedValue();
 						if (previousChanged || previousAction == emptyMarker) {
 							previousAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "skipPrevious", "skipPrevious()V", 0, 16);
-							composer.c0(previousAction);
+							composer.updateRememberedValue(previousAction);
 						}
 						o4.h_2 previousReference = (o4.h_2) previousAction;
-						composer.q(false);
+						composer.end(false);
 						p0.d((kotlin.jvm.functions.Function0) previousReference, null, false, null, null, PlayerComposables.skipPreviousContent, composer, 196608, 30);
-						composer.S(1728939213);
-						boolean toggleChanged = composer.h(viewModel);
-						Object toggleAction = composer.I();
+						composer.startReplaceGroup(1728939213);
+						boolean toggleChanged = composer.changedInstance(viewModel);
+						Object toggleAction = composer.rememberedValue();
 						if (toggleChanged || toggleAction == emptyMarker) {
 							toggleAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 17);
-							composer.c0(toggleAction);
+							composer.updateRememberedValue(toggleAction);
 						}
 						o4.h_2 toggleReference = (o4.h_2) toggleAction;
-						composer.q(false);
+						composer.end(false);
 						// Unlike the other three buttons, play/pause builds its content from state
 						// instead of a fixed PlayerComposables content.
 						p0.d((kotlin.jvm.functions.Function0) toggleReference, null, false, null, null, E0.h_2.b(1679526119, new StateContent(2, state), composer), composer, 196608, 30);
-						composer.S(1728957250);
-						boolean stopChanged = composer.h(viewModel);
-						Object stopAction = composer.I();
+						composer.startReplaceGroup(1728957250);
+						boolean stopChanged = composer.changedInstance(viewModel);
+						Object stopAction = composer.rememberedValue();
 						if (stopChanged || stopAction == emptyMarker) {
 							stopAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "stop", "stop()V", 0, 18);
-							composer.c0(stopAction);
+							composer.updateRememberedValue(stopAction);
 						}
 						o4.h_2 stopReference = (o4.h_2) stopAction;
-						composer.q(false);
+						composer.end(false);
 						p0.d((kotlin.jvm.functions.Function0) stopReference, null, false, null, null, PlayerComposables.stopContent, composer, 196608, 30);
-						composer.S(1728963974);
-						boolean nextChanged = composer.h(viewModel);
-						Object nextAction = composer.I();
+						composer.startReplaceGroup(1728963974);
+						boolean nextChanged = composer.changedInstance(viewModel);
+						Object nextAction = composer.rememberedValue();
 						if (nextChanged || nextAction == emptyMarker) {
 							nextAction = new D.J_2(0, viewModel, PlaybackViewModel.class, "skipNext", "skipNext()V", 0, 19);
-							composer.c0(nextAction);
+							composer.updateRememberedValue(nextAction);
 						}
 						o4.h_2 nextReference = (o4.h_2) nextAction;
-						composer.q(false);
+						composer.end(false);
 						p0.d((kotlin.jvm.functions.Function0) nextReference, null, false, null, null, PlayerComposables.skipNextContent, composer, 196608, 30);
-						composer.q(true);
-						composer.q(true);
+						composer.end(true);
+						composer.end(true);
 					}
 					return unit;
 				}
@@ -304,29 +304,29 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
 					Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsDialog");
-					if ((changed & 0x11) == 16 && composer.z()) {
-						composer.N();
+					if ((changed & 0x11) == 16 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						w_2 columnPolicy = u_2.a(m_2.c, I0.b_2.u, composer, 0);
 						int columnHash = composer.P;
-						f0_2 columnLocals = composer.m();
+						f0_2 columnLocals = composer.currentCompositionLocalMap();
 						I0.o columnModifier = I0.a_2.d(modifier, composer);
 						h1.j_2.g.getClass();
 						n factory = i_2.b;
-						composer.W();
+						composer.startReusableNode();
 						if (composer.O) {
-							composer.l(factory);
+							composer.createNode(factory);
 						} else {
-							composer.f0();
+							composer.useNode();
 						}
 						w0.d_2.R(columnPolicy, i_2.e, composer);
 						w0.d_2.R(columnLocals, i_2.d, composer);
 						h_2 setHash = i_2.f;
-						if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 							D.b_2.s(columnHash, composer, columnHash, setHash);
 						}
 						w0.d_2.R(columnModifier, i_2.c, composer);
-						composer.S(1142218113);
+						composer.startReplaceGroup(1142218113);
 						// An empty list still emits the column, with no rows.
 						for (kotlin.Pair option : (List<kotlin.Pair>) firstValue) {
 							String tag = (String) option.getFirst();
@@ -344,58 +344,58 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 								selected = false;
 							}
 							I0.o clipped = T2.a_2.s(androidx.compose.foundation.layout.c_2.a, j0.e.a(12));
-							composer.S(2064564341);
+							composer.startReplaceGroup(2064564341);
 							kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdValue;
 							// Row and radio actions are keyed on onSelect and tag only, so a
 							// changed label alone keeps the stored actions. The row uses
 							// SelectAction kind 0 and the radio uses kind 1.
-							boolean rowChanged = composer.f(onSelect) | composer.f(tag);
-							Object rowAction = composer.I();
+							boolean rowChanged = composer.changed(onSelect) | composer.changed(tag);
+							Object rowAction = composer.rememberedValue();
 							if (rowChanged || rowAction == emptyMarker) {
 								rowAction = new SelectAction(0, tag, onSelect);
-								composer.c0(rowAction);
+								composer.updateRememberedValue(rowAction);
 							}
 							kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
-							composer.q(false);
+							composer.end(false);
 							I0.o clickable = androidx.compose.foundation.a_2.e(7, clipped, null, onRowClick, false);
 							float padding = 4;
 							I0.o rowPadded = androidx.compose.foundation.layout.a_2.g(clickable, padding, padding);
 							I0.f_2 vertical = I0.b_2.s;
 							d0.V_2 rowPolicy = U_2.a(m_2.a, vertical, composer, 48);
 							int rowHash = composer.P;
-							f0_2 rowLocals = composer.m();
+							f0_2 rowLocals = composer.currentCompositionLocalMap();
 							I0.o rowModifier = I0.a_2.d(rowPadded, composer);
 							h1.j_2.g.getClass();
 							n rowFactory = i_2.b;
-							composer.W();
+							composer.startReusableNode();
 							if (composer.O) {
-								composer.l(rowFactory);
+								composer.createNode(rowFactory);
 							} else {
-								composer.f0();
+								composer.useNode();
 							}
 							w0.d_2.R(rowPolicy, i_2.e, composer);
 							w0.d_2.R(rowLocals, i_2.d, composer);
 							h_2 setRowHash = i_2.f;
-							if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+							if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 								D.b_2.s(rowHash, composer, rowHash, setRowHash);
 							}
 							w0.d_2.R(rowModifier, i_2.c, composer);
-							composer.S(-1569334700);
-							boolean radioChanged = composer.f(onSelect) | composer.f(tag);
-							Object radioAction = composer.I();
+							composer.startReplaceGroup(-1569334700);
+							boolean radioChanged = composer.changed(onSelect) | composer.changed(tag);
+							Object radioAction = composer.rememberedValue();
 							if (radioChanged || radioAction == emptyMarker) {
 								radioAction = new SelectAction(1, tag, onSelect);
-								composer.c0(radioAction);
+								composer.updateRememberedValue(radioAction);
 							}
 							kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
-							composer.q(false);
+							composer.end(false);
 							n0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-							I_2 labelStyle = ((t1_2) composer.k(u1_2.a)).j;
-							q1_2.b(label, null, ((p_2) composer.k(r_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-							composer.q(true);
+							I_2 labelStyle = ((t1_2) composer.consume(u1_2.a)).j;
+							q1_2.b(label, null, ((p_2) composer.consume(r_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+							composer.end(true);
 						}
-						composer.q(false);
-						composer.q(true);
+						composer.end(false);
+						composer.end(true);
 					}
 					return unit;
 				}
@@ -406,35 +406,35 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 					int changed = ((Number) changedObject).intValue();
 					Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsDialog");
 					// The rowScope flag is computed only when the caller left the bits under mask
-					// 6 clear. It adds 4 when composer.f(rowScope) is true and 2 otherwise.
+					// 6 clear. It adds 4 when composer.changed(rowScope) is true and 2 otherwise.
 					if ((changed & 6) == 0) {
-						changed |= composer.f(rowScope) ? 4 : 2;
+						changed |= composer.changed(rowScope) ? 4 : 2;
 					}
-					if ((changed & 0x13) == 18 && composer.z()) {
-						composer.N();
+					if ((changed & 0x13) == 18 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						composer.S(-344283551);
+						composer.startReplaceGroup(-344283551);
 						DialogState dialogState = (DialogState) firstValue;
 						// The optional button is left out once dialogState.completed is true.
 						if (!dialogState.completed) {
 							E0.c_2 optionalContent = SettingsComposables.optionalButtonContent;
 							p0.f((kotlin.jvm.functions.Function0) secondValue, null, false, null, null, null, null, null, null, optionalContent, composer, 805306368, 510);
 						}
-						composer.q(false);
-						composer.S(-344274885);
+						composer.end(false);
+						composer.startReplaceGroup(-344274885);
 						String text = dialogState.text;
 						// A masked value of 4 also forces TextAction to be rebuilt with the
 						// current rowScope. For example, changed 0x14 masks with 0xe to 4.
-						boolean textChanged = composer.f(text) | ((changed & 0xe) == 4);
+						boolean textChanged = composer.changed(text) | ((changed & 0xe) == 4);
 						Context context = (Context) thirdValue;
-						boolean actionChanged = textChanged | composer.h(context);
-						Object action = composer.I();
+						boolean actionChanged = textChanged | composer.changedInstance(context);
+						Object action = composer.rememberedValue();
 						if (actionChanged || action == emptyMarker) {
 							action = new TextAction(text, rowScope, context);
-							composer.c0(action);
+							composer.updateRememberedValue(action);
 						}
 						kotlin.jvm.functions.Function0 onText = (kotlin.jvm.functions.Function0) action;
-						composer.q(false);
+						composer.end(false);
 						// Enabled only when the text is present and not blank
 						p0.f(onText, null, !(text == null || kotlin.text.StringsKt.isBlank(text)), null, null, null, null, null, null, SettingsComposables.textActionContent, composer, 805306368, 506);
 					}
@@ -446,8 +446,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 					o composer = (o) composerObject;
 					int changed = ((Number) changedObject).intValue();
 					Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
-					if ((changed & 0x11) == 16 && composer.z()) {
-						composer.N();
+					if ((changed & 0x11) == 16 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						// Builds and caches the email icon on first use
 						V0.f_2 emailIcon = j2.h_2.i;
@@ -486,41 +486,41 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						String firstSubtitle = l4.a_2.r(2131689601, composer);
 						// No inputs are compared, only the marker. Whichever V_2 is present on
 						// first use stays bound to each item's action, with codes 10, 11 and 12.
-						composer.S(-299846102);
-						Object firstAction = composer.I();
+						composer.startReplaceGroup(-299846102);
+						Object firstAction = composer.rememberedValue();
 						if (firstAction == emptyMarker) {
 							firstAction = new StateSetter((V_2) thirdValue, 10);
-							composer.c0(firstAction);
+							composer.updateRememberedValue(firstAction);
 						}
 						kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
-						composer.q(false);
+						composer.end(false);
 						SettingsWidgets.settingsItem(emailIcon, firstTitle, firstSubtitle, onFirstClick, null, composer, 3072);
 						// Dividers sit between items only, never after the last one.
 						SettingsWidgets.settingsDivider(0, composer);
 						V0.f_2 secondIcon = l4.a_2.m();
 						String secondTitle = l4.a_2.r(2131689893, composer);
 						String secondSubtitle = l4.a_2.r(2131689882, composer);
-						composer.S(-299835511);
-						Object secondAction = composer.I();
+						composer.startReplaceGroup(-299835511);
+						Object secondAction = composer.rememberedValue();
 						if (secondAction == emptyMarker) {
 							secondAction = new StateSetter((V_2) firstValue, 11);
-							composer.c0(secondAction);
+							composer.updateRememberedValue(secondAction);
 						}
 						kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
-						composer.q(false);
+						composer.end(false);
 						SettingsWidgets.settingsItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, null, composer, 3072);
 						SettingsWidgets.settingsDivider(0, composer);
 						V0.f_2 thirdIcon = l4.c_2.l();
 						String thirdTitle = l4.a_2.r(2131689509, composer);
 						String thirdSubtitle = l4.a_2.r(2131689502, composer);
-						composer.S(-299825209);
-						Object thirdAction = composer.I();
+						composer.startReplaceGroup(-299825209);
+						Object thirdAction = composer.rememberedValue();
 						if (thirdAction == emptyMarker) {
 							thirdAction = new StateSetter((V_2) secondValue, 12);
-							composer.c0(thirdAction);
+							composer.updateRememberedValue(thirdAction);
 						}
 						kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdAction;
-						composer.q(false);
+						composer.end(false);
 						SettingsWidgets.settingsItem(thirdIcon, thirdTitle, thirdSubtitle, onThirdClick, null, composer, 3072);
 					}
 					return unit;
