@@ -3,17 +3,8 @@ package runtime;
 
 /** The composer's readable names; ComposeContext is the one object behind them and w0.o. */
 public abstract class UiComposer extends w0.o {
-    public boolean inserting;
-    public int compoundKeyHash;
-
     protected UiComposer(platform.ComposeHostView host, Object content) {
         super(host, content);
-    }
-
-    @Override
-    protected void synced() {
-        inserting = O;
-        compoundKeyHash = P;
     }
 
     public final LocalValuesMap currentLocals() {

@@ -26,10 +26,10 @@ import java.util.function.Supplier;
 public abstract class o {
     /** The composer in the middle of a pass (main thread), so a state read knows whom to recompose. */
     public static volatile o current;
-    /** inserting: the current group is new in this pass. */
-    public boolean O;
-    /** compoundKeyHash of the current group path. */
-    public int P;
+    /** The current group is new in this pass. */
+    public boolean inserting;
+    /** The compound key hash of the current group path. */
+    public int compoundKeyHash;
 
     private static final class Group {
         final List<Object> slots = new ArrayList<>();
@@ -151,13 +151,8 @@ public abstract class o {
     }
 
     private void sync(Frame frame) {
-        O = frame.inserting;
-        P = frame.hash;
-        synced();
-    }
-
-    /** Lets the readable composer keep its copies of O and P in step. */
-    protected void synced() {
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
     }
 
     private static void forget(Object value) {

@@ -88,12 +88,12 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     I0.l_2 modifierMod = I0.l_2.a;
                     d0.w_2 policy = d0.u_2.a(d0.m_2.c,
                             I0.b_2.u, gsComposer, 0);
-                    int compoundHash = gsComposer.P;
+                    int compoundHash = gsComposer.compoundKeyHash;
                     w0.f0_2 compositionLocals = gsComposer.currentCompositionLocalMap();
                     I0.o mod = I0.a_2.d(modifierMod, gsComposer);
                     h1.n constructor = h1.i_2.b;
                     gsComposer.startReusableNode();
-                    if (gsComposer.O) {
+                    if (gsComposer.inserting) {
                         gsComposer.createNode(constructor);
                     } else {
                         gsComposer.useNode();
@@ -101,9 +101,9 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     w0.d_2.R(policy, h1.i_2.e, gsComposer);
                     w0.d_2.R(compositionLocals, h1.i_2.d, gsComposer);
                     h1.h_2 setCompositeKeyHash = h1.i_2.f;
-                    // D.b_2.s runs only when gsComposer.O is set or the stored value differs from
+                    // D.b_2.s runs only when gsComposer.inserting is set or the stored value differs from
                     // compoundHash.
-                    if (gsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(gsComposer.rememberedValue(), compoundHash)) {
+                    if (gsComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(gsComposer.rememberedValue(), compoundHash)) {
                         D.b_2.s(compoundHash, gsComposer, compoundHash, setCompositeKeyHash);
                     }
                     w0.d_2.R(mod, h1.i_2.c, gsComposer);

@@ -68,15 +68,15 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             d0.w_2 columnMeasurePolicy = d0.u_2.a(d0.m_2.c,
                     I0.b_2.u, composer, 0);
             // The hash captured here is compared after the node is set up. D.b_2.s runs only when
-            // composer.O is set or composer.rememberedValue() no longer equals this hash.
-            int currentCompositeKeyHash = composer.P;
+            // composer.inserting is set or composer.rememberedValue() no longer equals this hash.
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.o materializeModifier = I0.a_2.d(padding, composer);
             h1.n function0 = h1.i_2.b;
             // The same W, l-or-f0, R and hash steps repeat for the button row and the copy row
             // below, in the same order each time.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -86,7 +86,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             h1.h_2 setResolvedCompositionLocals = h1.i_2.d;
             w0.d_2.R(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
             h1.h_2 function2 = h1.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash))) {
                 D.b_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         function2);
@@ -104,18 +104,18 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             d0.j_2 spacing = new d0.j_2(10);
             I0.f_2 verticalAlignment = I0.b_2.r;
             d0.V_2 rowMeasurePolicy = d0.U_2.a(spacing, verticalAlignment, composer, 6);
-            int currentCompositeKeyHash2 = composer.P;
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             I0.o materializeModifier2 = I0.a_2.d(padding2, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
             w0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
             w0.d_2.R(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash2))) {
                 D.b_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
                         function2);
@@ -239,18 +239,18 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             I0.o horizontalPaddingModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, 0.0F, 2);
             d0.V_2 rowMeasurePolicy2 = d0.U_2.a(d0.m_2.b,
                     verticalAlignment, composer, 6);
-            int currentCompositeKeyHash3 = composer.P;
+            int currentCompositeKeyHash3 = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             I0.o materializeModifier3 = I0.a_2.d(horizontalPaddingModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
             w0.d_2.R(rowMeasurePolicy2, setMeasurePolicy, composer);
             w0.d_2.R(currentCompositionLocalMap3, setResolvedCompositionLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash3))) {
                 D.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
                         function2);

@@ -44,7 +44,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          I0.e centerHorizontally = I0.b_2.v;
          I0.l_2 base = I0.l_2.a;
          d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, centerHorizontally, composer, 48);
-         int columnHash = composer.P;
+         int columnHash = composer.compoundKeyHash;
          w0.f0_2 columnLocals = composer.currentCompositionLocalMap();
          I0.o columnModifier = I0.a_2.d(base, composer);
          h1.j_2.g.getClass();
@@ -53,7 +53,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          // the existing node is reused. The policy, locals, hash and modifier are then applied to
          // it.
          composer.startReusableNode();
-         if (composer.O) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -66,7 +66,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          h1.h_2 setHash = h1.i_2.f;
          // The composite hash is written only on insert or when it differs from the stored one,
          // avoiding a redundant update.
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             D.b_2.s(columnHash, composer, columnHash, setHash);
          }
 
@@ -83,11 +83,11 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          d0.e.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
          I0.o optionsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(T2.a_2.s(fillWidth, j0.e.a(12)), P0.t_2.b(0.5F, ((s0.p_2)composer.consume(colorSchemeLocal)).r), P0.J_2.a_3), 4);
          d0.V_2 rowPolicy = d0.U_2.a(d0.m_2.a, I0.b_2.r, composer, 0);
-         int rowHash = composer.P;
+         int rowHash = composer.compoundKeyHash;
          w0.f0_2 rowLocals = composer.currentCompositionLocalMap();
          I0.o rowModifier = I0.a_2.d(optionsModifier, composer);
          composer.startReusableNode();
-         if (composer.O) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -95,7 +95,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
 
          w0.d_2.R(rowPolicy, setPolicy, composer);
          w0.d_2.R(rowLocals, setLocals, composer);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             D.b_2.s(rowHash, composer, rowHash, setHash);
          }
 

@@ -51,12 +51,12 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
             I0.o modifier = I0.a_2.b(fillMaxWidth, new W.c_2(3, insets.f));
             I0.f_2 centerVertically = I0.b_2.s;
             V_2 rowPolicy = U_2.a(d0.m_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             f0_2 localMap = composer.currentCompositionLocalMap();
             I0.o materialized = I0.a_2.d(modifier, composer);
             h1.n constructor = h1.i_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -64,7 +64,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
             w0.d_2.R(rowPolicy, h1.i_2.e, composer);
             w0.d_2.R(localMap, h1.i_2.d, composer);
             h1.h_2 setHash = h1.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w0.d_2.R(materialized, h1.i_2.c, composer);

@@ -41,12 +41,12 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     I0.o modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 14, 1);
                     H_2 measurePolicy = d0.q_2.e(I0.b_2.m, false);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     f0_2 localMap = composer.currentCompositionLocalMap();
                     I0.o materialized = I0.a_2.d(modifier, composer);
                     h1.n constructor = h1.i_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -54,7 +54,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     w0.d_2.R(measurePolicy, h1.i_2.e, composer);
                     w0.d_2.R(localMap, h1.i_2.d, composer);
                     h1.h_2 setHash = h1.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     w0.d_2.R(materialized, h1.i_2.c, composer);

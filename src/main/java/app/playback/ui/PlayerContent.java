@@ -139,13 +139,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						I0.o contentModifier = androidx.compose.foundation.layout.a_2.f(padded, spacing);
 						I0.e horizontal = I0.b_2.v;
 						w_2 columnPolicy = u_2.a(m_2.c, horizontal, composer, 48);
-						int columnHash = composer.P;
+						int columnHash = composer.compoundKeyHash;
 						f0_2 columnLocals = composer.currentCompositionLocalMap();
 						I0.o columnModifier = I0.a_2.d(contentModifier, composer);
 						h1.j_2.g.getClass();
 						n factory = i_2.b;
 						composer.startReusableNode();
-						if (composer.O) {
+						if (composer.inserting) {
 							composer.createNode(factory);
 						} else {
 							composer.useNode();
@@ -155,9 +155,9 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						h_2 setLocals = i_2.d;
 						w0.d_2.R(columnLocals, setLocals, composer);
 						h_2 setHash = i_2.f;
-						// The hash is written when composer.O is true or the stored value differs.
+						// The hash is written when composer.inserting is true or the stored value differs.
 						// The box and row repeat this check.
-						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 							D.b_2.s(columnHash, composer, columnHash, setHash);
 						}
 						h_2 setModifier = i_2.c;
@@ -167,18 +167,18 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						P0_2 colorSchemeLocal = r_2.a;
 						I0.o artworkBackground = androidx.compose.foundation.a_2.b(artworkClip, ((p_2) composer.consume(colorSchemeLocal)).r, J_2.a_3);
 						H_2 boxPolicy = q_2.e(I0.b_2.m, false);
-						int boxHash = composer.P;
+						int boxHash = composer.compoundKeyHash;
 						f0_2 boxLocals = composer.currentCompositionLocalMap();
 						I0.o boxModifier = I0.a_2.d(artworkBackground, composer);
 						composer.startReusableNode();
-						if (composer.O) {
+						if (composer.inserting) {
 							composer.createNode(factory);
 						} else {
 							composer.useNode();
 						}
 						w0.d_2.R(boxPolicy, setPolicy, composer);
 						w0.d_2.R(boxLocals, setLocals, composer);
-						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 							D.b_2.s(boxHash, composer, boxHash, setHash);
 						}
 						w0.d_2.R(boxModifier, setModifier, composer);
@@ -236,18 +236,18 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						// Buttons are emitted in the order previous, play/pause, stop, next.
 						FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 						d0.V_2 rowPolicy = U_2.a(m_2.f, I0.b_2.s, composer, 54);
-						int rowHash = composer.P;
+						int rowHash = composer.compoundKeyHash;
 						f0_2 rowLocals = composer.currentCompositionLocalMap();
 						I0.o rowModifier = I0.a_2.d(fillWidth, composer);
 						composer.startReusableNode();
-						if (composer.O) {
+						if (composer.inserting) {
 							composer.createNode(factory);
 						} else {
 							composer.useNode();
 						}
 						w0.d_2.R(rowPolicy, setPolicy, composer);
 						w0.d_2.R(rowLocals, setLocals, composer);
-						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 							D.b_2.s(rowHash, composer, rowHash, setHash);
 						}
 						w0.d_2.R(rowModifier, setModifier, composer);
@@ -308,13 +308,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						composer.skipToGroupEnd();
 					} else {
 						w_2 columnPolicy = u_2.a(m_2.c, I0.b_2.u, composer, 0);
-						int columnHash = composer.P;
+						int columnHash = composer.compoundKeyHash;
 						f0_2 columnLocals = composer.currentCompositionLocalMap();
 						I0.o columnModifier = I0.a_2.d(modifier, composer);
 						h1.j_2.g.getClass();
 						n factory = i_2.b;
 						composer.startReusableNode();
-						if (composer.O) {
+						if (composer.inserting) {
 							composer.createNode(factory);
 						} else {
 							composer.useNode();
@@ -322,7 +322,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						w0.d_2.R(columnPolicy, i_2.e, composer);
 						w0.d_2.R(columnLocals, i_2.d, composer);
 						h_2 setHash = i_2.f;
-						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 							D.b_2.s(columnHash, composer, columnHash, setHash);
 						}
 						w0.d_2.R(columnModifier, i_2.c, composer);
@@ -362,13 +362,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							I0.o rowPadded = androidx.compose.foundation.layout.a_2.g(clickable, padding, padding);
 							I0.f_2 vertical = I0.b_2.s;
 							d0.V_2 rowPolicy = U_2.a(m_2.a, vertical, composer, 48);
-							int rowHash = composer.P;
+							int rowHash = composer.compoundKeyHash;
 							f0_2 rowLocals = composer.currentCompositionLocalMap();
 							I0.o rowModifier = I0.a_2.d(rowPadded, composer);
 							h1.j_2.g.getClass();
 							n rowFactory = i_2.b;
 							composer.startReusableNode();
-							if (composer.O) {
+							if (composer.inserting) {
 								composer.createNode(rowFactory);
 							} else {
 								composer.useNode();
@@ -376,7 +376,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							w0.d_2.R(rowPolicy, i_2.e, composer);
 							w0.d_2.R(rowLocals, i_2.d, composer);
 							h_2 setRowHash = i_2.f;
-							if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+							if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 								D.b_2.s(rowHash, composer, rowHash, setRowHash);
 							}
 							w0.d_2.R(rowModifier, i_2.c, composer);
