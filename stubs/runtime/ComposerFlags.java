@@ -2,7 +2,12 @@
 package runtime;
 
 public final class ComposerFlags {
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
+
     public static int updateChangedFlags(int flags) {
-        return w0.d_2.V(flags);
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | low | (high >> 1) | ((low << 1) & high);
     }
 }

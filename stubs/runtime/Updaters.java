@@ -2,7 +2,8 @@
 package runtime;
 
 public final class Updaters {
-    public static void set(Object value, node.NodeSetter setter, UiComposer composer) {
-        w0.d_2.R(value, setter, composer);
+    /** Applies value to the node being built through setter. */
+    public static void set(Object value, h1.h_2 setter, w0.o composer) {
+        setter.apply(composer.currentNode(), value);
     }
 }

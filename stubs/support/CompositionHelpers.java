@@ -2,7 +2,9 @@
 package support;
 
 public final class CompositionHelpers {
-    public static void setKeyHash(int hash, runtime.UiComposer composer, int nodeHash, node.NodeSetter setter) {
-        D.b_2.s(hash, composer, nodeHash, setter);
+    /** Remembers the node's key hash and sets it on the node. */
+    public static void setKeyHash(int hash, w0.o composer, int nodeHash, h1.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        runtime.Updaters.set(nodeHash, setter, composer);
     }
 }

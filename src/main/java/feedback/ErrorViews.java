@@ -10,7 +10,7 @@ public final class ErrorViews {
         composer.startNode("column").modifier(modifier);
         composer.leaf("text", title);
         composer.leaf("text", message);
-        composer.leaf("button", l4.a_2.r(ai.fenvavex.pureradio.R.string.action_retry, composer)).click(onRetry, true);
+        composer.leaf("button", res.Strings.stringResource(ai.fenvavex.pureradio.R.string.action_retry, composer)).click(onRetry, true);
         composer.endNode();
     }
 }

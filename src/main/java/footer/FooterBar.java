@@ -4,7 +4,7 @@ package footer;
 public final class FooterBar {
     public static void Footer(int changed, runtime.ComposeContext composer) {
         composer.startRestartGroup(1353040127);
-        composer.leaf("text", l4.a_2.r(ai.fenvavex.pureradio.R.string.about_description, composer));
+        composer.leaf("text", res.Strings.stringResource(ai.fenvavex.pureradio.R.string.about_description, composer));
         composer.endRestartGroup().updateScope(new app.nav.ComposeLambda(changed, 1));
     }
 }

@@ -4,7 +4,7 @@ package header;
 public final class AppHeader {
     public static void Header(int changed, runtime.ComposeContext composer) {
         composer.startRestartGroup(-1747306371);
-        composer.leaf("text", l4.a_2.r(ai.fenvavex.pureradio.R.string.app_name, composer));
+        composer.leaf("text", res.Strings.stringResource(ai.fenvavex.pureradio.R.string.app_name, composer));
         composer.endRestartGroup().updateScope(new app.nav.ComposeLambda(changed, 0));
     }
 }

@@ -38,7 +38,7 @@ public final class HomeUi {
         };
         new TabsContent(ChannelTab.getEntries(), current.tab, onPlayer, onSettings, onTab).invoke(composer, 0);
         String province = current.selectedProvince != null ? current.selectedProvince.name
-                : l4.a_2.r(ai.fenvavex.pureradio.R.string.province_choose, composer);
+                : res.Strings.stringResource(ai.fenvavex.pureradio.R.string.province_choose, composer);
         composer.leaf("button", province).click(() -> {
             vm.showProvincePanel();
             return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ItemViews {
         if (busy) {
             composer.leaf("progress", null);
         }
-        String label = l4.a_2.r(favorite ? R.string.favorite_remove : R.string.favorite_add, composer);
+        String label = res.Strings.stringResource(favorite ? R.string.favorite_remove : R.string.favorite_add, composer);
         composer.leaf("icon_button", null).desc(label).selected(favorite).click(onFavorite, true);
         composer.endNode();
     }

@@ -4,7 +4,7 @@ package widgets;
 public final class ContentLambdas {
     public static final E0.c_2 cardContent = new E0.c_2(-1326479850, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         w0.o c = (w0.o) composer;
-        c.leaf("text", l4.a_2.r(ai.fenvavex.pureradio.R.string.about_description, c));
+        c.leaf("text", res.Strings.stringResource(ai.fenvavex.pureradio.R.string.about_description, c));
         return kotlin.Unit.INSTANCE;
     }, false);
 }

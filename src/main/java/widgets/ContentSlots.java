@@ -11,7 +11,7 @@ public final class ContentSlots implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         w0.o c = (w0.o) composer;
-        c.leaf("text", l4.a_2.r(ai.fenvavex.pureradio.R.string.app_name, c));
+        c.leaf("text", res.Strings.stringResource(ai.fenvavex.pureradio.R.string.app_name, c));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689633, composer);
+               label = res.Strings.stringResource(2131689633, composer);
                // Mask 131070 is 0x1FFFE. Only bit 0 is cleared, so only the text is supplied and
                // every other parameter keeps its default.
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689512, composer);
+               label = res.Strings.stringResource(2131689512, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689628, composer);
+               label = res.Strings.stringResource(2131689628, composer);
                // Mask 131066 also clears bit 2, so the scheme's w colour is applied instead of the
                // default colour. Kind 8 uses the same pattern.
                q1_2.b(label, null, ((s0.p_2)composer.consume(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689629, composer);
+               label = res.Strings.stringResource(2131689629, composer);
                q1.I_2 style = ((t1_2)composer.consume(u1_2.a)).k;
                // Mask 65530 is 0xFFFA. Bits 0, 2 and 16 are cleared, so text, colour and style are
                // supplied.
@@ -89,7 +89,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689889, composer);
+               label = res.Strings.stringResource(2131689889, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -99,7 +99,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689917, composer);
+               label = res.Strings.stringResource(2131689917, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -109,7 +109,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689911, composer);
+               label = res.Strings.stringResource(2131689911, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -121,7 +121,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             } else {
                // Kinds 1, 7 and 10 show the same string, as do kind 9 and the default branch. They
                // remain separate instances.
-               label = l4.a_2.r(2131689512, composer);
+               label = res.Strings.stringResource(2131689512, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -131,7 +131,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689871, composer);
+               label = res.Strings.stringResource(2131689871, composer);
                q1_2.b(label, null, ((s0.p_2)composer.consume(s0.r_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
@@ -141,7 +141,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689514, composer);
+               label = res.Strings.stringResource(2131689514, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -151,7 +151,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689512, composer);
+               label = res.Strings.stringResource(2131689512, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -162,7 +162,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               label = l4.a_2.r(2131689514, composer);
+               label = res.Strings.stringResource(2131689514, composer);
                q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

@@ -28,14 +28,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 flags.intValue();
                 // Bit 1 is always added to the captured flags before they are passed on; for
                 // example, 6 becomes 7. The incoming flags are unboxed but otherwise not used.
-                int updated = w0.d_2.V(i | 1);
+                int updated = runtime.ComposerFlags.updateChangedFlags(i | 1);
                 DiagnosticsComposables.Text((String) this.value, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 flags.getClass();
-                int updated2 = w0.d_2.V(changed | 1);
+                int updated2 = runtime.ComposerFlags.updateChangedFlags(changed | 1);
                 DiagnosticsComposables.Icon((E0.c_2) value, composer, updated2);
                 return kotlin.Unit.INSTANCE;
             }

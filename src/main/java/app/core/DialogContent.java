@@ -98,15 +98,15 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         gsComposer.useNode();
                     }
-                    w0.d_2.R(policy, h1.i_2.e, gsComposer);
-                    w0.d_2.R(compositionLocals, h1.i_2.d, gsComposer);
+                    runtime.Updaters.set(policy, h1.i_2.e, gsComposer);
+                    runtime.Updaters.set(compositionLocals, h1.i_2.d, gsComposer);
                     h1.h_2 setCompositeKeyHash = h1.i_2.f;
-                    // D.b_2.s runs only when gsComposer.inserting is set or the stored value differs from
+                    // setKeyHash runs only when gsComposer.inserting is set or the stored value differs from
                     // compoundHash.
                     if (gsComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(gsComposer.rememberedValue(), compoundHash)) {
-                        D.b_2.s(compoundHash, gsComposer, compoundHash, setCompositeKeyHash);
+                        support.CompositionHelpers.setKeyHash(compoundHash, gsComposer, compoundHash, setCompositeKeyHash);
                     }
-                    w0.d_2.R(mod, h1.i_2.c, gsComposer);
+                    runtime.Updaters.set(mod, h1.i_2.c, gsComposer);
 
                     StorageInfo info;
                     ExtendedColors colors;
@@ -123,7 +123,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     if (displaySize != null) {
                         long sizeBytes = displaySize.longValue();
                         d0.e.a(androidx.compose.foundation.layout.c_2.b(modifierMod, 10), gsComposer);
-                        String sizeText = l4.a_2.s(2131689925,
+                        String sizeText = res.Strings.formatResource(2131689925,
                                 new Object[]{(sizeBytes / 1024) / 1024 + " MB"}, gsComposer);
                         q1.I_2 style = ((t1_2) gsComposer.consume(u1_2.a)).l;
                         long color = colors.secondaryText;
@@ -200,7 +200,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         dateIcon = builder.b();
                         DiagnosticsComposables.dateRangeIcon = dateIcon;
                     }
-                    String stringResource = l4.a_2.r(2131689880, composer2);
+                    String stringResource = res.Strings.stringResource(2131689880, composer2);
                     composer2.startReplaceGroup(-299893268);
                     Object action2 = composer2.rememberedValue();
                     // The StateSetter with tag 8 is created once and is not keyed on state.

@@ -67,7 +67,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             I0.o padding = androidx.compose.foundation.layout.a_2.j(consumeWindowInsets, f, f, f, 24, 7);
             d0.w_2 columnMeasurePolicy = d0.u_2.a(d0.m_2.c,
                     I0.b_2.u, composer, 0);
-            // The hash captured here is compared after the node is set up. D.b_2.s runs only when
+            // The hash captured here is compared after the node is set up. setKeyHash runs only when
             // composer.inserting is set or composer.rememberedValue() no longer equals this hash.
             int currentCompositeKeyHash = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -82,20 +82,20 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             h1.h_2 setMeasurePolicy = h1.i_2.e;
-            w0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updaters.set(columnMeasurePolicy, setMeasurePolicy, composer);
             h1.h_2 setResolvedCompositionLocals = h1.i_2.d;
-            w0.d_2.R(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
+            runtime.Updaters.set(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
             h1.h_2 function2 = h1.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash))) {
-                D.b_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash,
+                support.CompositionHelpers.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         function2);
             }
             h1.h_2 setModifier = h1.i_2.c;
-            w0.d_2.R(materializeModifier, setModifier, composer);
-            DiagnosticsComposables.TopAppBar(l4.a_2.r(2131689642, composer),
-                    l4.a_2.r(2131689635, composer),
-                    l4.a_2.r(2131689511, composer), onBack, composer, 0);
+            runtime.Updaters.set(materializeModifier, setModifier, composer);
+            DiagnosticsComposables.TopAppBar(res.Strings.stringResource(2131689642, composer),
+                    res.Strings.stringResource(2131689635, composer),
+                    res.Strings.stringResource(2131689511, composer), onBack, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             float verticalPadding = 12;
@@ -113,16 +113,16 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            w0.d_2.R(rowMeasurePolicy, setMeasurePolicy, composer);
-            w0.d_2.R(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
+            runtime.Updaters.set(rowMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updaters.set(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash2))) {
-                D.b_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
+                support.CompositionHelpers.setKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
                         function2);
             }
-            w0.d_2.R(materializeModifier2, setModifier, composer);
+            runtime.Updaters.set(materializeModifier2, setModifier, composer);
             V0.f_2 refreshIcon = l.a_2.l();
-            String stringResource = l4.a_2.r(2131689522, composer);
+            String stringResource = res.Strings.stringResource(2131689522, composer);
             // The refresh callback is rebuilt only when composer.changedInstance(viewModel) is true or nothing
             // is stored yet. Otherwise the stored instance is reused, so the button keeps the same
             // callback object between passes.
@@ -173,11 +173,11 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             LogUiState logUiState = (LogUiState) this.uiState.getValue();
             if (logUiState.isUploading) {
                 composer.startReplaceGroup(-1364888410);
-                stringResource = l4.a_2.r(2131689647, composer);
+                stringResource = res.Strings.stringResource(2131689647, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1364797146);
-                stringResource = l4.a_2.r(2131689526, composer);
+                stringResource = res.Strings.stringResource(2131689526, composer);
                 composer.end(false);
             }
             boolean uploadEnabled = !((LogUiState) this.uiState.getValue()).isUploading;
@@ -222,7 +222,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
                 deleteIcon = builder2.b();
                 j1.a_2.j_3 = deleteIcon;
             }
-            String deleteLabel = l4.a_2.r(2131689513, composer);
+            String deleteLabel = res.Strings.stringResource(2131689513, composer);
             // This has no key check: the StateSetter with tag 1 is created on the first pass only
             // and reused afterwards.
             composer.startReplaceGroup(-1706578879);
@@ -248,14 +248,14 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            w0.d_2.R(rowMeasurePolicy2, setMeasurePolicy, composer);
-            w0.d_2.R(currentCompositionLocalMap3, setResolvedCompositionLocals, composer);
+            runtime.Updaters.set(rowMeasurePolicy2, setMeasurePolicy, composer);
+            runtime.Updaters.set(currentCompositionLocalMap3, setResolvedCompositionLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash3))) {
-                D.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
+                support.CompositionHelpers.setKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3,
                         function2);
             }
-            w0.d_2.R(materializeModifier3, setModifier, composer);
+            runtime.Updaters.set(materializeModifier3, setModifier, composer);
             composer.startReplaceGroup(-1706566293);
             Context context = this.context;
             // The copy callback is keyed on context, uiState and exporter. A different
@@ -286,7 +286,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             if (((LogUiState) this.uiState.getValue()).runtimeLog.length() > maxChars) {
                 runtimeTruncated = true;
             }
-            String crashTitle = l4.a_2.r(2131689634, composer);
+            String crashTitle = res.Strings.stringResource(2131689634, composer);
             String crashLog = ((LogUiState) this.uiState.getValue()).crashLog;
             // Only the tail is kept. A 25000-character log becomes substring(5000), which is the
             // last 20000 characters. Logs at or under 20000 characters pass through unchanged.
@@ -297,10 +297,10 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
                 crashLog = substring;
             }
             LogComponents.LogCard(crashTitle, crashLog,
-                    l4.a_2.r(2131689636, composer), composer, 0);
+                    res.Strings.stringResource(2131689636, composer), composer, 0);
             // A gap of verticalPadding (12) separates the two log cards.
             d0.e.a(androidx.compose.foundation.layout.c_2.b(companion, verticalPadding), composer);
-            String runtimeTitle = l4.a_2.r(2131689640, composer);
+            String runtimeTitle = res.Strings.stringResource(2131689640, composer);
             String runtimeLog = ((LogUiState) this.uiState.getValue()).runtimeLog;
             if (runtimeLog.length() > maxChars) {
                 String substring2 = runtimeLog.substring(runtimeLog.length() - Math.min(maxChars,
@@ -309,11 +309,11 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
                 runtimeLog = substring2;
             }
             LogComponents.LogCard(runtimeTitle, runtimeLog,
-                    l4.a_2.r(2131689636, composer), composer, 0);
+                    res.Strings.stringResource(2131689636, composer), composer, 0);
             composer.startReplaceGroup(258705031);
             // One shared notice appears when either log was cut. It does not say which one.
             if (crashTruncated || runtimeTruncated) {
-                String truncatedNotice = l4.a_2.r(2131689643, composer);
+                String truncatedNotice = res.Strings.stringResource(2131689643, composer);
                 q1.I_2 bodyStyle = ((t1_2) composer.consume(u1_2.a)).l;
                 // The notice uses the secondary text colour from ThemeLocals.LocalExtendedColors.
                 long hintColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).secondaryText;

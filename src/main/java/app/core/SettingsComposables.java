@@ -10,13 +10,13 @@ public final class SettingsComposables {
     public static final E0.c_2 textActionContent = label(R.string.update_download);
     public static final E0.c_2 buttonLabel = label(2131689889);
     public static final E0.c_2 cardContent = new E0.c_2(1493811217, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        DiagnosticsComposables.Text(l4.a_2.r(R.string.picture_card, (w0.o) composer), (w0.o) composer, 0);
+        DiagnosticsComposables.Text(res.Strings.stringResource(R.string.picture_card, (w0.o) composer), (w0.o) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     private static E0.c_2 label(int id) {
         return new E0.c_2(id, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            DiagnosticsComposables.Text(l4.a_2.r(id, (w0.o) composer), (w0.o) composer, 0);
+            DiagnosticsComposables.Text(res.Strings.stringResource(id, (w0.o) composer), (w0.o) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -60,18 +60,18 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          }
 
          h1.h_2 setPolicy = h1.i_2.e;
-         w0.d_2.R(columnPolicy, setPolicy, composer);
+         runtime.Updaters.set(columnPolicy, setPolicy, composer);
          h1.h_2 setLocals = h1.i_2.d;
-         w0.d_2.R(columnLocals, setLocals, composer);
+         runtime.Updaters.set(columnLocals, setLocals, composer);
          h1.h_2 setHash = h1.i_2.f;
          // The composite hash is written only on insert or when it differs from the stored one,
          // avoiding a redundant update.
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            D.b_2.s(columnHash, composer, columnHash, setHash);
+            support.CompositionHelpers.setKeyHash(columnHash, composer, columnHash, setHash);
          }
 
          h1.h_2 setModifier = h1.i_2.c;
-         w0.d_2.R(columnModifier, setModifier, composer);
+         runtime.Updaters.set(columnModifier, setModifier, composer);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          // Shared by the card and the preview surface, so both keep the same corner radius of 16.
          float largeCorner = 16;
@@ -93,14 +93,14 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
             composer.useNode();
          }
 
-         w0.d_2.R(rowPolicy, setPolicy, composer);
-         w0.d_2.R(rowLocals, setLocals, composer);
+         runtime.Updaters.set(rowPolicy, setPolicy, composer);
+         runtime.Updaters.set(rowLocals, setLocals, composer);
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            D.b_2.s(rowHash, composer, rowHash, setHash);
+            support.CompositionHelpers.setKeyHash(rowHash, composer, rowHash, setHash);
          }
 
-         w0.d_2.R(rowModifier, setModifier, composer);
-         String firstLabel = l4.a_2.r(2131689890, composer);
+         runtime.Updaters.set(rowModifier, setModifier, composer);
+         String firstLabel = res.Strings.stringResource(2131689890, composer);
          composer.startReplaceGroup(1707167715);
          Object cachedFirst = composer.rememberedValue();
          w0.P_2 empty = w0.l_2.a;
@@ -118,7 +118,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          // The second option shows the negation, so exactly one of the two is checked at any time.
          boolean firstChecked = this.firstSelected;
          j1.a_2.q(firstLabel, firstChecked, selectFirst, firstWeight, composer, 384);
-         String secondLabel = l4.a_2.r(2131689891, composer);
+         String secondLabel = res.Strings.stringResource(2131689891, composer);
          boolean secondChecked = !firstChecked;
          composer.startReplaceGroup(1707175875);
          Object cachedSecond = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          // scope and context.
          X0_2.a(null, previewShape, surfaceColor, 0L, 0.0F, 0.0F, border, E0.h_2.b(-224673412, new SettingsPanelContent(this.resId, this.scope, this.context), composer), composer, 12582912, 57);
          d0.e.a(androidx.compose.foundation.layout.c_2.b(base, 10), composer);
-         String footer = l4.a_2.r(2131689888, composer);
+         String footer = res.Strings.stringResource(2131689888, composer);
          q1.I_2 footerStyle = ((t1_2)composer.consume(u1_2.a)).l;
          B1.i_2 textAlign = new B1.i_2(3);
          // Mask 65018 is 0xFDFA. Bits 0, 2, 9 and 16 are cleared, so text, colour, alignment and

@@ -26,7 +26,7 @@ public final class SettingsPanelContent implements kotlin.jvm.functions.Function
       } else {
          int resId = this.resId;
          U0.b_2 painter = l.a_2.p(resId, composer);
-         String description = l4.a_2.r(2131689887, composer);
+         String description = res.Strings.stringResource(2131689887, composer);
          f1.K_2 contentScale = f1.i_2.a;
          I0.o sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.f(I0.l_2.a, 10), 150);
          composer.startReplaceGroup(1707202175);

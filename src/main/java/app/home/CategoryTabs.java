@@ -24,7 +24,7 @@ public final class CategoryTabs implements kotlin.jvm.functions.Function2 {
         w0.o composer = (w0.o) composerArg;
         for (Object entry : tabs) {
             ChannelTab tab = (ChannelTab) entry;
-            s0.l1_2.tab(tab == selected, () -> onSelect.invoke(tab), l4.a_2.r(LABELS[tab.ordinal()], composer), composer);
+            s0.l1_2.tab(tab == selected, () -> onSelect.invoke(tab), res.Strings.stringResource(LABELS[tab.ordinal()], composer), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -155,13 +155,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.R(measurePolicy, h1.i_2.e, composer);
-                    w0.d_2.R(localMap, h1.i_2.d, composer);
+                    runtime.Updaters.set(measurePolicy, h1.i_2.e, composer);
+                    runtime.Updaters.set(localMap, h1.i_2.d, composer);
                     h1.h_2 setHash = h1.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        support.CompositionHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    w0.d_2.R(materialized, h1.i_2.c, composer);
+                    runtime.Updaters.set(materialized, h1.i_2.c, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     V_2 state = this.uiState;
                     boolean loading = ((HomeUiState) state.getValue()).isLoading;
@@ -208,14 +208,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             // The first error kind has its own message.
                             if (error != null && error.ordinal() == 0) {
                                 composer.startReplaceGroup(-256728510);
-                                message = l4.a_2.r(2131689818, composer);
+                                message = res.Strings.stringResource(2131689818, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-256725987);
-                                message = l4.a_2.r(2131689721, composer);
+                                message = res.Strings.stringResource(2131689721, composer);
                                 composer.end(false);
                             }
-                            String retryLabel = l4.a_2.r(2131689523, composer);
+                            String retryLabel = res.Strings.stringResource(2131689523, composer);
                             composer.startReplaceGroup(-256720668);
                             // Both the retry and refresh handlers are keyed only on the view
                             // model.
@@ -238,21 +238,21 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             // category shares one pair.
                             if (category == favorite) {
                                 composer.startReplaceGroup(631817241);
-                                title = l4.a_2.r(2131689820, composer);
+                                title = res.Strings.stringResource(2131689820, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(631907482);
-                                title = l4.a_2.r(2131689819, composer);
+                                title = res.Strings.stringResource(2131689819, composer);
                                 composer.end(false);
                             }
                             String subtitle;
                             if (((HomeUiState) state.getValue()).tab == favorite) {
                                 composer.startReplaceGroup(632064404);
-                                subtitle = l4.a_2.r(2131689821, composer);
+                                subtitle = res.Strings.stringResource(2131689821, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(632159636);
-                                subtitle = l4.a_2.r(2131689563, composer);
+                                subtitle = res.Strings.stringResource(2131689563, composer);
                                 composer.end(false);
                             }
                             H.a_2.c(title, boxScope.a(center), subtitle, composer, 0);
@@ -314,7 +314,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         V0.e.a(builder, path.i, fill);
                         placeIcon = j1.a_2.k = builder.b();
                     }
-                    String placeTitle = l4.a_2.r(2131689855, composer);
+                    String placeTitle = res.Strings.stringResource(2131689855, composer);
                     composer.startReplaceGroup(-299880470);
                     Object remembered = composer.rememberedValue();
                     // Only the empty check guards this handler. The first one built keeps being
@@ -328,7 +328,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     widgets.SettingsWidgets.settingsItem(placeIcon, placeTitle, (String) scaffoldState, onPlaceClick, null, composer, 3072);
                     widgets.SettingsWidgets.settingsDivider(0, composer);
                     V0.f_2 versionIcon = l.a_2.l();
-                    String versionTitle = l4.a_2.r(2131689861, composer);
+                    String versionTitle = res.Strings.stringResource(2131689861, composer);
                     composer.startReplaceGroup(-299870523);
                     SettingsViewModel handler = (SettingsViewModel) preferences;
                     // 1 and "2.0.0" are constants, so only a new handler rebuilds the version
@@ -392,7 +392,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     }
                     // The click for this row is the kotlin.jvm.functions.Function0 kept in context, passed on without
                     // caching. Title and subtitle are both string resources.
-                    widgets.SettingsWidgets.settingsItem(listIcon, l4.a_2.r(2131689642, composer), l4.a_2.r(2131689635, composer), (kotlin.jvm.functions.Function0) context, null, composer, 0);
+                    widgets.SettingsWidgets.settingsItem(listIcon, res.Strings.stringResource(2131689642, composer), res.Strings.stringResource(2131689635, composer), (kotlin.jvm.functions.Function0) context, null, composer, 0);
                 }
                 return unit;
             }

@@ -61,13 +61,13 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            w0.d_2.R(rowPolicy, h1.i_2.e, composer);
-            w0.d_2.R(localMap, h1.i_2.d, composer);
+            runtime.Updaters.set(rowPolicy, h1.i_2.e, composer);
+            runtime.Updaters.set(localMap, h1.i_2.d, composer);
             h1.h_2 setHash = h1.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                support.CompositionHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            w0.d_2.R(materialized, h1.i_2.c, composer);
+            runtime.Updaters.set(materialized, h1.i_2.c, composer);
             kotlin.enums.EnumEntries tabs = this.tabs;
             app.model.ChannelTab selectedTab = this.selectedTab;
             // Tab row for the categories, followed by the two action buttons.

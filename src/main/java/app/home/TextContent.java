@@ -51,13 +51,13 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.R(measurePolicy, h1.i_2.e, composer);
-                    w0.d_2.R(localMap, h1.i_2.d, composer);
+                    runtime.Updaters.set(measurePolicy, h1.i_2.e, composer);
+                    runtime.Updaters.set(localMap, h1.i_2.d, composer);
                     h1.h_2 setHash = h1.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        D.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        support.CompositionHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    w0.d_2.R(materialized, h1.i_2.c, composer);
+                    runtime.Updaters.set(materialized, h1.i_2.c, composer);
                     I_2 style = ((t1_2) composer.consume(u1_2.a)).k;
                     q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65534);

@@ -5,7 +5,7 @@ import app.settings.DiagnosticsComposables;
 /** The player screen's fixed contents: the Retry label and the previous, stop and next icons. */
 public final class PlayerComposables {
     public static final E0.c_2 retryContent = new E0.c_2(-1513471101, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        DiagnosticsComposables.Text(l4.a_2.r(ai.fenvavex.pureradio.R.string.action_retry, (w0.o) composer), (w0.o) composer, 0);
+        DiagnosticsComposables.Text(res.Strings.stringResource(ai.fenvavex.pureradio.R.string.action_retry, (w0.o) composer), (w0.o) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final E0.c_2 skipPreviousContent = icon("Filled.SkipPrevious");

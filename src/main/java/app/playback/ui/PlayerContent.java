@@ -151,17 +151,17 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							composer.useNode();
 						}
 						h_2 setPolicy = i_2.e;
-						w0.d_2.R(columnPolicy, setPolicy, composer);
+						runtime.Updaters.set(columnPolicy, setPolicy, composer);
 						h_2 setLocals = i_2.d;
-						w0.d_2.R(columnLocals, setLocals, composer);
+						runtime.Updaters.set(columnLocals, setLocals, composer);
 						h_2 setHash = i_2.f;
 						// The hash is written when composer.inserting is true or the stored value differs.
 						// The box and row repeat this check.
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-							D.b_2.s(columnHash, composer, columnHash, setHash);
+							support.CompositionHelpers.setKeyHash(columnHash, composer, columnHash, setHash);
 						}
 						h_2 setModifier = i_2.c;
-						w0.d_2.R(columnModifier, setModifier, composer);
+						runtime.Updaters.set(columnModifier, setModifier, composer);
 						// Artwork box
 						I0.o artworkClip = T2.a_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 240), j0.e.a(20));
 						P0_2 colorSchemeLocal = r_2.a;
@@ -176,12 +176,12 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						} else {
 							composer.useNode();
 						}
-						w0.d_2.R(boxPolicy, setPolicy, composer);
-						w0.d_2.R(boxLocals, setLocals, composer);
+						runtime.Updaters.set(boxPolicy, setPolicy, composer);
+						runtime.Updaters.set(boxLocals, setLocals, composer);
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-							D.b_2.s(boxHash, composer, boxHash, setHash);
+							support.CompositionHelpers.setKeyHash(boxHash, composer, boxHash, setHash);
 						}
-						w0.d_2.R(boxModifier, setModifier, composer);
+						runtime.Updaters.set(boxModifier, setModifier, composer);
 						// getValue() is called again for each field rather than once.
 						O0_2 state = (V_2) thirdValue;
 						V2.w_2.b(((PlaybackUiState) state.getValue()).artwork, ((PlaybackUiState) state.getValue()).title, fillElement, composer);
@@ -191,7 +191,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						String title = ((PlaybackUiState) state.getValue()).title;
 						composer.startReplaceGroup(1442535918);
 						// A missing title falls back to a string resource
-						String titleText = title == null ? l4.a_2.r(2131689823, composer) : title;
+						String titleText = title == null ? res.Strings.stringResource(2131689823, composer) : title;
 						composer.end(false);
 						P0_2 typographyLocal = u1_2.a;
 						I_2 titleStyle = ((t1_2) composer.consume(typographyLocal)).f;
@@ -213,7 +213,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						PlaybackViewModel viewModel = (PlaybackViewModel) secondValue;
 						if (error != null) {
 							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-							String errorText = l4.a_2.r(2131689834, composer);
+							String errorText = res.Strings.stringResource(2131689834, composer);
 							I_2 errorStyle = ((t1_2) composer.consume(typographyLocal)).k;
 							q1_2.b(errorText, null, ((p_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
 							composer.startReplaceGroup(1442570060);
@@ -245,12 +245,12 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						} else {
 							composer.useNode();
 						}
-						w0.d_2.R(rowPolicy, setPolicy, composer);
-						w0.d_2.R(rowLocals, setLocals, composer);
+						runtime.Updaters.set(rowPolicy, setPolicy, composer);
+						runtime.Updaters.set(rowLocals, setLocals, composer);
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-							D.b_2.s(rowHash, composer, rowHash, setHash);
+							support.CompositionHelpers.setKeyHash(rowHash, composer, rowHash, setHash);
 						}
-						w0.d_2.R(rowModifier, setModifier, composer);
+						runtime.Updaters.set(rowModifier, setModifier, composer);
 						composer.startReplaceGroup(1728931978);
 						boolean previousChanged = composer.changedInstance(viewModel);
 						Object previousAction = composer.rememberedValue();
@@ -319,13 +319,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						} else {
 							composer.useNode();
 						}
-						w0.d_2.R(columnPolicy, i_2.e, composer);
-						w0.d_2.R(columnLocals, i_2.d, composer);
+						runtime.Updaters.set(columnPolicy, i_2.e, composer);
+						runtime.Updaters.set(columnLocals, i_2.d, composer);
 						h_2 setHash = i_2.f;
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-							D.b_2.s(columnHash, composer, columnHash, setHash);
+							support.CompositionHelpers.setKeyHash(columnHash, composer, columnHash, setHash);
 						}
-						w0.d_2.R(columnModifier, i_2.c, composer);
+						runtime.Updaters.set(columnModifier, i_2.c, composer);
 						composer.startReplaceGroup(1142218113);
 						// An empty list still emits the column, with no rows.
 						for (kotlin.Pair option : (List<kotlin.Pair>) firstValue) {
@@ -373,13 +373,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							} else {
 								composer.useNode();
 							}
-							w0.d_2.R(rowPolicy, i_2.e, composer);
-							w0.d_2.R(rowLocals, i_2.d, composer);
+							runtime.Updaters.set(rowPolicy, i_2.e, composer);
+							runtime.Updaters.set(rowLocals, i_2.d, composer);
 							h_2 setRowHash = i_2.f;
 							if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-								D.b_2.s(rowHash, composer, rowHash, setRowHash);
+								support.CompositionHelpers.setKeyHash(rowHash, composer, rowHash, setRowHash);
 							}
-							w0.d_2.R(rowModifier, i_2.c, composer);
+							runtime.Updaters.set(rowModifier, i_2.c, composer);
 							composer.startReplaceGroup(-1569334700);
 							boolean radioChanged = composer.changed(onSelect) | composer.changed(tag);
 							Object radioAction = composer.rememberedValue();
@@ -482,8 +482,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							emailIcon = builder.b();
 							j2.h_2.i = emailIcon;
 						}
-						String firstTitle = l4.a_2.r(2131689609, composer);
-						String firstSubtitle = l4.a_2.r(2131689601, composer);
+						String firstTitle = res.Strings.stringResource(2131689609, composer);
+						String firstSubtitle = res.Strings.stringResource(2131689601, composer);
 						// No inputs are compared, only the marker. Whichever V_2 is present on
 						// first use stays bound to each item's action, with codes 10, 11 and 12.
 						composer.startReplaceGroup(-299846102);
@@ -498,8 +498,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						// Dividers sit between items only, never after the last one.
 						SettingsWidgets.settingsDivider(0, composer);
 						V0.f_2 secondIcon = l4.a_2.m();
-						String secondTitle = l4.a_2.r(2131689893, composer);
-						String secondSubtitle = l4.a_2.r(2131689882, composer);
+						String secondTitle = res.Strings.stringResource(2131689893, composer);
+						String secondSubtitle = res.Strings.stringResource(2131689882, composer);
 						composer.startReplaceGroup(-299835511);
 						Object secondAction = composer.rememberedValue();
 						if (secondAction == emptyMarker) {
@@ -511,8 +511,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						SettingsWidgets.settingsItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, null, composer, 3072);
 						SettingsWidgets.settingsDivider(0, composer);
 						V0.f_2 thirdIcon = l4.c_2.l();
-						String thirdTitle = l4.a_2.r(2131689509, composer);
-						String thirdSubtitle = l4.a_2.r(2131689502, composer);
+						String thirdTitle = res.Strings.stringResource(2131689509, composer);
+						String thirdSubtitle = res.Strings.stringResource(2131689502, composer);
 						composer.startReplaceGroup(-299825209);
 						Object thirdAction = composer.rememberedValue();
 						if (thirdAction == emptyMarker) {
