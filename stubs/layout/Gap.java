@@ -3,6 +3,6 @@ package layout;
 
 public final class Gap {
     public static void render(I0.o modifier, w0.o composer) {
-        d0.e.a(modifier, composer);
+        composer.leaf("spacer", null);
     }
 }

@@ -3,6 +3,6 @@ package ui;
 
 public final class ModifierMaterializer {
     public static ModifierChain materialize(I0.o modifier, w0.o composer) {
-        return I0.a_2.d(modifier, composer);
+        return ModifierChain.of(modifier, null);
     }
 }

@@ -38,7 +38,7 @@ class ComposeHostViewTest {
         val picked = mutableListOf<String>()
         show { c ->
             val clickable = androidx.compose.foundation.a_2.e(7, I0.l_2.a, null, { picked += "Beijing" }, false)
-            s0.X0_2.a(clickable, null, 0L, 0L, 0f, 0f, null, E0.h_2.b(1, TextContent("Beijing", 0), c), c, 0, 120)
+            s0.X0_2.a(clickable, null, 0L, 0L, 0f, 0f, null, lambda.ComposableLambdas.remember(1, TextContent("Beijing", 0), c), c, 0, 120)
         }
         assertTrue(host.click("Beijing"))
         assertEquals(listOf("Beijing"), picked)

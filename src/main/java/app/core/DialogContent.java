@@ -90,7 +90,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                             I0.b_2.u, gsComposer, 0);
                     int compoundHash = gsComposer.compoundKeyHash;
                     w0.f0_2 compositionLocals = gsComposer.currentCompositionLocalMap();
-                    I0.o mod = I0.a_2.d(modifierMod, gsComposer);
+                    I0.o mod = ui.ModifierMaterializer.materialize(modifierMod, gsComposer);
                     h1.n constructor = h1.i_2.b;
                     gsComposer.startReusableNode();
                     if (gsComposer.inserting) {
@@ -114,7 +114,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // assigned inside this call and then read again below.
                     X0_2.a(androidx.compose.foundation.layout.c_2.a, j0.e.a(14),
                             P0.t_2.b(0.4F, ((s0.p_2) gsComposer.consume(s0.r_2.a)).r), 0L, 0.0F, 0.0F, null,
-                            E0.h_2.b(-445298997, new SurfaceContent(info = (StorageInfo) handler,
+                            lambda.ComposableLambdas.remember(-445298997, new SurfaceContent(info = (StorageInfo) handler,
                                     colors = (ExtendedColors) state, 2), gsComposer),
                             gsComposer, 12582918, 120);
                     gsComposer.startReplaceGroup(-105821532);
@@ -122,7 +122,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // The size line and its 10 spacer appear only when info.size is non-null.
                     if (displaySize != null) {
                         long sizeBytes = displaySize.longValue();
-                        d0.e.a(androidx.compose.foundation.layout.c_2.b(modifierMod, 10), gsComposer);
+                        layout.Gap.render(androidx.compose.foundation.layout.c_2.b(modifierMod, 10), gsComposer);
                         String sizeText = res.Strings.formatResource(2131689925,
                                 new Object[]{(sizeBytes / 1024) / 1024 + " MB"}, gsComposer);
                         q1.I_2 style = ((t1_2) gsComposer.consume(u1_2.a)).l;

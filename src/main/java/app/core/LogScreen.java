@@ -71,7 +71,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             // composer.inserting is set or composer.rememberedValue() no longer equals this hash.
             int currentCompositeKeyHash = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            I0.o materializeModifier = I0.a_2.d(padding, composer);
+            I0.o materializeModifier = ui.ModifierMaterializer.materialize(padding, composer);
             h1.n function0 = h1.i_2.b;
             // The same W, l-or-f0, R and hash steps repeat for the button row and the copy row
             // below, in the same order each time.
@@ -106,7 +106,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             d0.V_2 rowMeasurePolicy = d0.U_2.a(spacing, verticalAlignment, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            I0.o materializeModifier2 = I0.a_2.d(padding2, composer);
+            I0.o materializeModifier2 = ui.ModifierMaterializer.materialize(padding2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(function0);
@@ -241,7 +241,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
                     verticalAlignment, composer, 6);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             w0.f0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            I0.o materializeModifier3 = I0.a_2.d(horizontalPaddingModifier, composer);
+            I0.o materializeModifier3 = ui.ModifierMaterializer.materialize(horizontalPaddingModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(function0);
@@ -299,7 +299,7 @@ public final class LogScreen implements kotlin.jvm.functions.Function3 {
             LogComponents.LogCard(crashTitle, crashLog,
                     res.Strings.stringResource(2131689636, composer), composer, 0);
             // A gap of verticalPadding (12) separates the two log cards.
-            d0.e.a(androidx.compose.foundation.layout.c_2.b(companion, verticalPadding), composer);
+            layout.Gap.render(androidx.compose.foundation.layout.c_2.b(companion, verticalPadding), composer);
             String runtimeTitle = res.Strings.stringResource(2131689640, composer);
             String runtimeLog = ((LogUiState) this.uiState.getValue()).runtimeLog;
             if (runtimeLog.length() > maxChars) {

@@ -51,7 +51,7 @@ public final class SettingsDialogContent implements kotlin.jvm.functions.Functio
          // Closes the group opened just above; every S call must be paired with a q call.
          composer.end(false);
          p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, SettingsComposables.buttonLabel, composer, 805306368, 510);
-         d0.e.a(androidx.compose.foundation.layout.c_2.j(I0.l_2.a, 4), composer);
+         layout.Gap.render(androidx.compose.foundation.layout.c_2.j(I0.l_2.a, 4), composer);
          composer.startReplaceGroup(-1788129255);
          // flag is part of the key, so the second action always sees the current value.
          invalid = composer.changedInstance(this.context) | composer.changed(this.flag);
@@ -65,7 +65,7 @@ public final class SettingsDialogContent implements kotlin.jvm.functions.Functio
          }
 
          composer.end(false);
-         p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, E0.h_2.b(-467944127, new app.settings.LabelContent(this.label, 2), composer), composer, 805306368, 510);
+         p0.f((kotlin.jvm.functions.Function0)action, null, false, null, null, null, null, null, null, lambda.ComposableLambdas.remember(-467944127, new app.settings.LabelContent(this.label, 2), composer), composer, 805306368, 510);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, centerHorizontally, composer, 48);
          int columnHash = composer.compoundKeyHash;
          w0.f0_2 columnLocals = composer.currentCompositionLocalMap();
-         I0.o columnModifier = I0.a_2.d(base, composer);
+         I0.o columnModifier = ui.ModifierMaterializer.materialize(base, composer);
          h1.j_2.g.getClass();
          h1.n nodeFactory = h1.i_2.b;
          // Opens the column node. It is created with the factory only while inserting; otherwise
@@ -80,12 +80,12 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          // The card colour is the scheme colour at 60% alpha.
          X0_2.a(fillWidth, cardShape, P0.t_2.b(0.6F, ((s0.p_2)composer.consume(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, null, SettingsComposables.cardContent, composer, 12582918, 120);
          float gap = 14;
-         d0.e.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
+         layout.Gap.render(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
          I0.o optionsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(T2.a_2.s(fillWidth, j0.e.a(12)), P0.t_2.b(0.5F, ((s0.p_2)composer.consume(colorSchemeLocal)).r), P0.J_2.a_3), 4);
          d0.V_2 rowPolicy = d0.U_2.a(d0.m_2.a, I0.b_2.r, composer, 0);
          int rowHash = composer.compoundKeyHash;
          w0.f0_2 rowLocals = composer.currentCompositionLocalMap();
-         I0.o rowModifier = I0.a_2.d(optionsModifier, composer);
+         I0.o rowModifier = ui.ModifierMaterializer.materialize(optionsModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -133,15 +133,15 @@ public final class SettingsDialogLayout implements kotlin.jvm.functions.Function
          // Closes the options row; the final end(true) below closes the column. Both must match
          // their W calls.
          composer.end(true);
-         d0.e.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
+         layout.Gap.render(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
          j0.d_2 previewShape = j0.e.a(largeCorner);
          long surfaceColor = ((s0.p_2)composer.consume(colorSchemeLocal)).p;
          app.theme.ExtendedColors colors = this.colors;
          Y.v_2 border = Y4.m_2.a(1, colors.accent);
          // The preview content is recreated on each pass, so it always carries the current resId,
          // scope and context.
-         X0_2.a(null, previewShape, surfaceColor, 0L, 0.0F, 0.0F, border, E0.h_2.b(-224673412, new SettingsPanelContent(this.resId, this.scope, this.context), composer), composer, 12582912, 57);
-         d0.e.a(androidx.compose.foundation.layout.c_2.b(base, 10), composer);
+         X0_2.a(null, previewShape, surfaceColor, 0L, 0.0F, 0.0F, border, lambda.ComposableLambdas.remember(-224673412, new SettingsPanelContent(this.resId, this.scope, this.context), composer), composer, 12582912, 57);
+         layout.Gap.render(androidx.compose.foundation.layout.c_2.b(base, 10), composer);
          String footer = res.Strings.stringResource(2131689888, composer);
          q1.I_2 footerStyle = ((t1_2)composer.consume(u1_2.a)).l;
          B1.i_2 textAlign = new B1.i_2(3);

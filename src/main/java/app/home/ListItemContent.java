@@ -59,7 +59,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             // The click handler is built from onClick and this row's item, so each row passes its
             // own string.
             X0_2.a(androidx.compose.foundation.a_2.e(7, modifier, null, onItemClick, false), shape, color, 0L, 0.0F, 0.0F, null,
-                    E0.h_2.b(-518376393, new TextContent(item, 0), composer), composer, 12582912, 120);
+                    lambda.ComposableLambdas.remember(-518376393, new TextContent(item, 0), composer), composer, 12582912, 120);
             composer.end(false);
         }
         return Unit.INSTANCE;

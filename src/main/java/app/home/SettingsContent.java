@@ -144,7 +144,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     H_2 measurePolicy = d0.q_2.e(I0.b_2.i, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     f0_2 localMap = composer.currentCompositionLocalMap();
-                    I0.o materialized = I0.a_2.d(modifier, composer);
+                    I0.o materialized = ui.ModifierMaterializer.materialize(modifier, composer);
                     h1.n constructor = h1.i_2.b;
                     // startReusableNode() is closed by the end(true) at the end of this branch. Each
                     // startReplaceGroup(...) below is closed by its own end(false), and the two must
@@ -275,7 +275,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             // scaffold state, state, view model, locale and context, passed in
                             // kind 0 constructor order.
                             u0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
-                                    E0.h_2.b(-1646335190, new SettingsContent((e0.x_2) scaffoldState, state, homeViewModel, (Locale) preferences, ctx), composer),
+                                    lambda.ComposableLambdas.remember(-1646335190, new SettingsContent((e0.x_2) scaffoldState, state, homeViewModel, (Locale) preferences, ctx), composer),
                                     composer, 1573248);
                             composer.end(false);
                         }

@@ -53,7 +53,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
             V_2 rowPolicy = U_2.a(d0.m_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             f0_2 localMap = composer.currentCompositionLocalMap();
-            I0.o materialized = I0.a_2.d(modifier, composer);
+            I0.o materialized = ui.ModifierMaterializer.materialize(modifier, composer);
             h1.n constructor = h1.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -72,7 +72,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
             app.model.ChannelTab selectedTab = this.selectedTab;
             // Tab row for the categories, followed by the two action buttons.
             l1_2.a(tabs.indexOf(selectedTab), W_2.b(), ((s0.p_2) composer.consume(s0.r_2.a)).p, 0L, null, null,
-                    E0.h_2.b(1575354877, new CategoryTabs(tabs, selectedTab, tabContent, 2), composer), composer, 1572864);
+                    lambda.ComposableLambdas.remember(1575354877, new CategoryTabs(tabs, selectedTab, tabContent, 2), composer), composer, 1572864);
             E0.c_2 primaryIcon = ComposableLambdas.a;
             p0.d(primaryAction, null, false, null, null, primaryIcon, composer, 196608, 30);
             E0.c_2 secondaryIcon = ComposableLambdas.b;

@@ -43,7 +43,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     H_2 measurePolicy = d0.q_2.e(I0.b_2.m, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     f0_2 localMap = composer.currentCompositionLocalMap();
-                    I0.o materialized = I0.a_2.d(modifier, composer);
+                    I0.o materialized = ui.ModifierMaterializer.materialize(modifier, composer);
                     h1.n constructor = h1.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {

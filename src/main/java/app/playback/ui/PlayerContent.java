@@ -141,7 +141,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						w_2 columnPolicy = u_2.a(m_2.c, horizontal, composer, 48);
 						int columnHash = composer.compoundKeyHash;
 						f0_2 columnLocals = composer.currentCompositionLocalMap();
-						I0.o columnModifier = I0.a_2.d(contentModifier, composer);
+						I0.o columnModifier = ui.ModifierMaterializer.materialize(contentModifier, composer);
 						h1.j_2.g.getClass();
 						n factory = i_2.b;
 						composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						H_2 boxPolicy = q_2.e(I0.b_2.m, false);
 						int boxHash = composer.compoundKeyHash;
 						f0_2 boxLocals = composer.currentCompositionLocalMap();
-						I0.o boxModifier = I0.a_2.d(artworkBackground, composer);
+						I0.o boxModifier = ui.ModifierMaterializer.materialize(artworkBackground, composer);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -186,7 +186,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						O0_2 state = (V_2) thirdValue;
 						V2.w_2.b(((PlaybackUiState) state.getValue()).artwork, ((PlaybackUiState) state.getValue()).title, fillElement, composer);
 						composer.end(true);
-						d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+						layout.Gap.render(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
 						// Only null triggers the fallback. An empty title is shown as it is.
 						String title = ((PlaybackUiState) state.getValue()).title;
 						composer.startReplaceGroup(1442535918);
@@ -201,7 +201,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						// The subtitle and its 8-unit gap appear only when subtitle is non-null
 						// and StringsKt.isBlank returns false for it.
 						if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
-							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+							layout.Gap.render(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
 							I_2 subtitleStyle = ((t1_2) composer.consume(typographyLocal)).k;
 							q1_2.b(subtitle, null, ((ExtendedColors) firstValue).secondaryText, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
 						}
@@ -212,7 +212,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						ErrorType error = ((PlaybackUiState) state.getValue()).error;
 						PlaybackViewModel viewModel = (PlaybackViewModel) secondValue;
 						if (error != null) {
-							d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+							layout.Gap.render(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
 							String errorText = res.Strings.stringResource(2131689834, composer);
 							I_2 errorStyle = ((t1_2) composer.consume(typographyLocal)).k;
 							q1_2.b(errorText, null, ((p_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
@@ -232,13 +232,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						}
 						composer.end(false);
 						// Playback controls
-						d0.e.a(androidx.compose.foundation.layout.c_2.b(modifier, 32), composer);
+						layout.Gap.render(androidx.compose.foundation.layout.c_2.b(modifier, 32), composer);
 						// Buttons are emitted in the order previous, play/pause, stop, next.
 						FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 						d0.V_2 rowPolicy = U_2.a(m_2.f, I0.b_2.s, composer, 54);
 						int rowHash = composer.compoundKeyHash;
 						f0_2 rowLocals = composer.currentCompositionLocalMap();
-						I0.o rowModifier = I0.a_2.d(fillWidth, composer);
+						I0.o rowModifier = ui.ModifierMaterializer.materialize(fillWidth, composer);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -272,7 +272,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						composer.end(false);
 						// Unlike the other three buttons, play/pause builds its content from state
 						// instead of a fixed PlayerComposables content.
-						p0.d((kotlin.jvm.functions.Function0) toggleReference, null, false, null, null, E0.h_2.b(1679526119, new StateContent(2, state), composer), composer, 196608, 30);
+						p0.d((kotlin.jvm.functions.Function0) toggleReference, null, false, null, null, lambda.ComposableLambdas.remember(1679526119, new StateContent(2, state), composer), composer, 196608, 30);
 						composer.startReplaceGroup(1728957250);
 						boolean stopChanged = composer.changedInstance(viewModel);
 						Object stopAction = composer.rememberedValue();
@@ -310,7 +310,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 						w_2 columnPolicy = u_2.a(m_2.c, I0.b_2.u, composer, 0);
 						int columnHash = composer.compoundKeyHash;
 						f0_2 columnLocals = composer.currentCompositionLocalMap();
-						I0.o columnModifier = I0.a_2.d(modifier, composer);
+						I0.o columnModifier = ui.ModifierMaterializer.materialize(modifier, composer);
 						h1.j_2.g.getClass();
 						n factory = i_2.b;
 						composer.startReusableNode();
@@ -364,7 +364,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 							d0.V_2 rowPolicy = U_2.a(m_2.a, vertical, composer, 48);
 							int rowHash = composer.compoundKeyHash;
 							f0_2 rowLocals = composer.currentCompositionLocalMap();
-							I0.o rowModifier = I0.a_2.d(rowPadded, composer);
+							I0.o rowModifier = ui.ModifierMaterializer.materialize(rowPadded, composer);
 							h1.j_2.g.getClass();
 							n rowFactory = i_2.b;
 							composer.startReusableNode();
