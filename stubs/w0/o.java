@@ -257,10 +257,6 @@ public abstract class o {
     }
 
     public Object consume(CompositionLocalKey local) {
-        return value(local);
-    }
-
-    public Object value(CompositionLocalKey local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 

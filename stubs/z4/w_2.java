@@ -54,6 +54,6 @@ public final class w_2 {
     /** launch; a null context or start is the default. */
     public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke(s, c));
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,7 +1,6 @@
 package app.home;
 
 import C4.H_2;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -77,12 +76,10 @@ public final class HomeViewModel extends ViewModel {
         J2.d_2 tableFlow = new J2.d_2((PureRadioDatabase_Impl) favoriteDao.database, tables, callable, null);
         H_2 favoritesFlow = new H_2(new H_2(tableFlow), 3);
         HomeStateCombiner combiner = new HomeStateCombiner(this, null);
-        // The order of these flows must match the argument order of HomeStateCombiner.invoke: local
-        // state, playback, favorites.
-        Flow[] flows = {localStateFlow, playbackController.uiState, favoritesFlow};
-        // This initial HomeUiState mirrors the starting LocalState, taking provinces from
-        // channelRepository.channels.
-        this.uiStateFlow = FlowKt.stateIn(FlowKt.combine(flows[0], flows[1], flows[2], combiner), Q_2.l(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
+        // The combined flows must stay in the argument order of HomeStateCombiner.invoke: local
+        // state, playback, favorites. The initial HomeUiState mirrors the starting LocalState,
+        // taking provinces from channelRepository.channels.
+        this.uiStateFlow = FlowKt.stateIn(FlowKt.combine(localStateFlow, playbackController.uiState, favoritesFlow, combiner), Q_2.l(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(false, false, ChannelTab.LOCAL, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, channelRepository.channels, null, false, null, false, null, null, false, false, false, false));
         // The first load starts at construction, before the connection watcher is launched.
         refresh(false);
         z4.w_2.q(Q_2.l(this), null, null, new AwaitConnectionCoroutine(this, null), 3);
